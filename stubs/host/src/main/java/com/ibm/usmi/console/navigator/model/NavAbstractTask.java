@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the console host: replaces the base of the navigator's toolbar tasks: a label,
+ * whether the selection enables it, and how it targets the selection.
+ */
+package com.ibm.usmi.console.navigator.model;
+
+import java.util.List;
+
+public abstract class NavAbstractTask {
+
+    private final String id;
+    private boolean enabled = true;
+    private int uiWeight;
+    private int taskType;
+    private List targets;
+    private boolean targeted;
+    private boolean targetedAndNonTargeted;
+
+    protected NavAbstractTask(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /** The button text; the task id is the localized label unless a subclass says otherwise. */
+    public String getLabel() {
+        return id;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public int getUIWeight() {
+        return uiWeight;
+    }
+
+    public void setUIWeight(int uiWeight) {
+        this.uiWeight = uiWeight;
+    }
+
+    public int getTaskType() {
+        return taskType;
+    }
+
+    public void setTaskType(int taskType) {
+        this.taskType = taskType;
+    }
+
+    public void setTargets(Object context, List targets) {
+        this.targets = targets;
+    }
+
+    public List getTargets() {
+        return targets;
+    }
+
+    public void setTargeted(boolean targeted) {
+        this.targeted = targeted;
+    }
+
+    public void setTargetedAndNonTargeted(boolean targetedAndNonTargeted) {
+        this.targetedAndNonTargeted = targetedAndNonTargeted;
+    }
+}
