@@ -2,6 +2,7 @@ package com.ibm.usmi.console.advanceddiscovery;
 
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.faces.utils.PageCodeBase;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 
 import java.util.Hashtable;
@@ -15,8 +16,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletSession;
-
-import pagecode.PageCodeBase;
 
 /**
  * Abstract base for the discovery page beans, with static helpers for the portlet session,

@@ -5,6 +5,8 @@
  */
 package com.ibm.usmi.console.portlet;
 
+import com.ibm.sysmgmt.utils.MessageException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,10 @@ public class ErrorMessageHelper {
 
     public static void displayMessage(PortletRequest request, String message) {
         getMessages(request.getPortletSession()).add(message);
+    }
+
+    public static void displayMessage(PortletRequest request, MessageException exception) {
+        displayMessage(request, exception.getMessage());
     }
 
     public static void removeAllMessages(PortletRequest request) {

@@ -1,0 +1,11 @@
+package com.ibm.usmi.console.advanceddiscovery.wizard;
+
+/**
+ * A relay or directed broadcast entry of the CAS page; the same entry as the IPC page's.
+ */
+public class CASBroadcastTypes extends IPCBroadcastTypes {
+
+	public CASBroadcastTypes(boolean _selected, String _ip, String _submask, String _type) {
+		super(_selected, _ip, _submask, _type);
+	}
+}
