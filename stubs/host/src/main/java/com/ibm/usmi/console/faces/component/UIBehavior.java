@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the console host: the component of the component library's behavior, in its plain
+ * form: when the event happens on the parent component, the form is posted (a button's own name
+ * goes with it, so its action runs). The page then shows the refreshed target.
+ */
+package com.ibm.usmi.console.faces.component;
+
+import java.io.IOException;
+
+import javax.faces.component.UIComponentBase;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+public class UIBehavior extends UIComponentBase {
+
+    public static final String COMPONENT_TYPE = "com.ibm.faces.Behavior";
+
+    public String getFamily() {
+        return COMPONENT_TYPE;
+    }
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException {
+        String event = String.valueOf(getAttributes().get("event")).replaceFirst("^on", "");
+        ResponseWriter writer = context.getResponseWriter();
+        writer.startElement("script", this);
+        writer.writeAttribute("type", "text/javascript", null);
+        writer.write("(function(){var e=document.getElementById('" + getParent().getClientId(context) + "');"
+                + "if(!e)return;e.addEventListener('" + event + "',function(){"
+                + "if(e.type=='submit')return;"
+                + "if(e.type=='button'){var h=document.createElement('input');h.type='hidden';h.name=e.name;h.value=e.value;e.form.appendChild(h);}"
+                + "e.form.submit();});})();");
+        writer.endElement("script");
+    }
+}
