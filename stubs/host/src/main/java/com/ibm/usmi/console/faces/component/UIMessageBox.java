@@ -4,6 +4,8 @@
  */
 package com.ibm.usmi.console.faces.component;
 
+import com.ibm.usmi.console.widgets.wizard.UIWizard;
+
 import java.io.IOException;
 import java.util.Collection;
 
@@ -27,6 +29,7 @@ public class UIMessageBox extends UIComponentBase {
         if (messages == null || messages.isEmpty()) {
             return;
         }
+        context.getExternalContext().getRequestMap().put(UIWizard.MESSAGES_SHOWN, Boolean.TRUE);
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("div", this);
         writer.writeAttribute("id", getClientId(context), "id");
