@@ -343,13 +343,16 @@ public class DiscoveryCollection extends NavCollectionAdapter implements
 			} else if (currentlySelectedNodes.size() == 1) {
 				DiscoveryNode node = (DiscoveryNode) currentlySelectedNodes
 						.get(0);
-					// For a single default profile the previous copy, edit and delete states are
-					// kept unchanged.
+					// A single default profile may be copied, but not edited or deleted.
 					if (!node.isDefault()) {
 						// update is valid
 						createLikeTask.setEnabled(true);
 						editTask.setEnabled(true);
 						deleteTask.setEnabled(true);
+					} else {
+						createLikeTask.setEnabled(true);
+						editTask.setEnabled(false);
+						deleteTask.setEnabled(false);
 					}
 			} 
 		} else {

@@ -2,9 +2,14 @@ package com.ibm.usmi.console.host;
 
 import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.WebClient;
-import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
+import com.gargoylesoftware.htmlunit.html.HtmlTableCell;
+import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,12 +54,49 @@ public abstract class ConsoleTestSupport {
         return startPage().getAnchorByText(title).click();
     }
 
-    protected static HtmlPage press(HtmlPage page, String buttonLabel) throws Exception {
-        for (HtmlSubmitInput button : page.getDocumentElement().getElementsByAttribute("input", "type", "submit").toArray(new HtmlSubmitInput[0])) {
-            if (button.getValueAttribute().equals(buttonLabel)) {
-                return button.click();
-            }
+    protected static HtmlSubmitInput button(HtmlPage page, String label) {
+        HtmlSubmitInput button = page.getFirstByXPath("//input[@type='submit' and @value='" + label + "']");
+        if (button == null) {
+            throw new AssertionError("No button " + label + " in " + page.asXml());
         }
-        throw new AssertionError("No button " + buttonLabel + " in " + page.asXml());
+        return button;
+    }
+
+    protected static HtmlPage press(HtmlPage page, String label) throws Exception {
+        return button(page, label).click();
+    }
+
+    /** Presses a button of the dialog the navigator shows. */
+    protected static HtmlPage pressInDialog(HtmlPage page, String label) throws Exception {
+        HtmlSubmitInput button = page.getFirstByXPath("//div[@class='dialog']//input[@type='submit' and @value='" + label + "']");
+        if (button == null) {
+            throw new AssertionError("No dialog button " + label + " in " + page.asXml());
+        }
+        return button.click();
+    }
+
+    /** Ticks the selection box of the navigator row that shows this text. */
+    protected static HtmlPage select(HtmlPage page, String rowText) throws Exception {
+        HtmlCheckBoxInput box = page.getFirstByXPath("//tr[td[normalize-space(.)='" + rowText + "']]//input[@type='checkbox']");
+        if (box == null) {
+            throw new AssertionError("No row " + rowText + " in " + page.asXml());
+        }
+        return box.click();
+    }
+
+    /** The texts of the navigator's rows, one "cell|cell|..." string a row. */
+    protected static List<String> rows(HtmlPage page) {
+        List<String> rows = new ArrayList<String>();
+        for (Object row : page.getByXPath("//table[@class='navigatorTable']//tr[td]")) {
+            StringBuilder text = new StringBuilder();
+            for (Object cell : ((HtmlTableRow) row).getCells()) {
+                String cellText = ((HtmlTableCell) cell).getTextContent().replaceAll("\\s+", " ").trim();
+                if (!cellText.isEmpty() || text.length() > 0) {
+                    text.append(text.length() > 0 ? "|" : "").append(cellText);
+                }
+            }
+            rows.add(text.toString());
+        }
+        return rows;
     }
 }

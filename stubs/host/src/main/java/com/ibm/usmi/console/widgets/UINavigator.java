@@ -303,7 +303,7 @@ public class UINavigator extends UIComponentBase {
                 writer.startElement("tr", this);
                 if (isSelectable()) {
                     writer.startElement("td", this);
-                    checkbox(writer, clientId + ":select", NavController.keyOf(node), controller.isSelected(node));
+                    checkbox(writer, clientId + ":select", NavController.keyOf(node), controller.isSelected(node), "this.form.submit();");
                     writer.endElement("td");
                 }
                 for (INavTableColumnDescriptor column : columns) {
@@ -330,7 +330,7 @@ public class UINavigator extends UIComponentBase {
         writer.writeAttribute("class", "columns", null);
         for (INavTableColumnDescriptor column : collection.getAvailableTableColumnDescriptors()) {
             writer.startElement("label", this);
-            checkbox(writer, clientId + ":column", column.getId(), shownIds.contains(column.getId()));
+            checkbox(writer, clientId + ":column", column.getId(), shownIds.contains(column.getId()), null);
             writer.writeText(column.getLabel(NavLocale.current()), null);
             writer.endElement("label");
         }
@@ -356,13 +356,16 @@ public class UINavigator extends UIComponentBase {
         writer.endElement("input");
     }
 
-    private void checkbox(ResponseWriter writer, String name, String value, boolean checked) throws IOException {
+    private void checkbox(ResponseWriter writer, String name, String value, boolean checked, String onclick) throws IOException {
         writer.startElement("input", this);
         writer.writeAttribute("type", "checkbox", null);
         writer.writeAttribute("name", name, null);
         writer.writeAttribute("value", value, null);
         if (checked) {
             writer.writeAttribute("checked", "checked", null);
+        }
+        if (onclick != null) {
+            writer.writeAttribute("onclick", onclick, null);
         }
         writer.endElement("input");
     }
