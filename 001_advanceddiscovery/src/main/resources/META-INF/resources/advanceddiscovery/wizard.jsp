@@ -12,6 +12,7 @@
 </head>
 <body>
 <h:form id="wizardForm" enctype="multipart/form-data">
+  <h:messages id="facesMessages" styleClass="messages"/>
   <usmc:wizard id="wizard" stateMachine="#{discoveryWizardStateMachine}"
       views="DiscoveryWizardWelcomePage=/advanceddiscovery/WizardWelcome.jsp,
              ProfileNameConfigPage=/wizard/DiscoveryProfileNamePage.jsp,

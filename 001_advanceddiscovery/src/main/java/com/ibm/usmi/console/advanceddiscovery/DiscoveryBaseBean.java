@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.faces.utils.PageCodeBase;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
+import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -125,9 +126,10 @@ public abstract class DiscoveryBaseBean extends PageCodeBase {
 	}
 
 	/**
-	 * Hook for closing a page; does nothing here.
+	 * Closes the current page through the console's gui service.
 	 */
 	public static void closePage() {
+		DefaultUserInterfaceTask.getGuiService().closePage();
 	}
 
 	/**
