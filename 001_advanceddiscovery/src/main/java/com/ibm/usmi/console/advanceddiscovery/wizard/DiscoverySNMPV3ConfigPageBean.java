@@ -260,21 +260,21 @@ public class DiscoverySNMPV3ConfigPageBean extends DiscoveryBaseBean implements 
                                 // 0 = MD5 and 1 = SHA
 
                                 String authenProtocol_str = null;
-                                // A stored value of 0 gives "MD5" and 1 gives "SHA". Any other
-                                // number leaves the name null. A value that is not numeric makes
-                                // the Short constructor throw NumberFormatException, which ends
+                                // A stored value of 0 (MD5) gives "Value1" and 1 (SHA) gives "Value2".
+                                // Any other number leaves the key null. A value that is not numeric
+                                // makes the Short constructor throw NumberFormatException, which ends
                                 // the whole load.
                                 if (authenProperty != null) {
                                     Short authenProtocol = new Short(authenProperty.getValue());
                                     if (authenProtocol.shortValue() == 0)
-                                        authenProtocol_str = "MD5"; //$NON-NLS-1$
+                                        authenProtocol_str = "Value1"; //$NON-NLS-1$
                                     else if (authenProtocol.shortValue() == 1)
-                                        authenProtocol_str = "SHA"; //$NON-NLS-1$
+                                        authenProtocol_str = "Value2"; //$NON-NLS-1$
                                 }
                                 else
-                                    authenProtocol_str = "None"; //$NON-NLS-1$
-                                // the protocol name is kept in SNMPV3Profile; editSelectedProfile maps it
-                                // to the "Value0", "Value1", "Value2" keys used by the combo box
+                                    authenProtocol_str = "Value0"; //$NON-NLS-1$
+                                // SNMPV3Profile keeps the "Value0", "Value1", "Value2" keys of the combo
+                                // box, as profiles created on the page do
 
                                 Property authenPasswordProperty = resource.getProperty("AuthenticationPassword"); //$NON-NLS-1$
                                 String authenPassword = authenPasswordProperty.getValue();
@@ -283,17 +283,18 @@ public class DiscoverySNMPV3ConfigPageBean extends DiscoveryBaseBean implements 
                                 String privProtocol_str = null;
                                 Property privacyProtocolProperty = resource.getProperty("PrivacyProtocol"); //$NON-NLS-1$
 
-                                // The same scheme applies here: 0 gives "DES", 1 gives "AES", a
-                                // missing property gives "None" and any other number gives null.
+                                // The combo box keys again: 0 (DES) gives "Value2", 1 (AES) gives
+                                // "Value1", a missing property gives "Value0" (None) and any other
+                                // number gives null.
                                 if (privacyProtocolProperty != null) {
                                     Short privacyProtocol = new Short(privacyProtocolProperty.getValue());
                                     if (privacyProtocol.shortValue() == 0)
-                                        privProtocol_str = "DES"; //$NON-NLS-1$
+                                        privProtocol_str = "Value2"; //$NON-NLS-1$
                                     else if (privacyProtocol.shortValue() == 1)
-                                        privProtocol_str = "AES"; //$NON-NLS-1$
+                                        privProtocol_str = "Value1"; //$NON-NLS-1$
                                 }
                                 else
-                                    privProtocol_str = "None"; //$NON-NLS-1$
+                                    privProtocol_str = "Value0"; //$NON-NLS-1$
 
                                 Property privacyProperty = resource.getProperty("PrivacyPassword"); //$NON-NLS-1$
                                 String privacyPassword = privacyProperty.getValue();
@@ -631,28 +632,17 @@ public class DiscoverySNMPV3ConfigPageBean extends DiscoveryBaseBean implements 
         setUserID(aSingleProfile.getUserID());
 
         // here we reset the actual UI values to what the user set
-        // "Value0", "Value1" and "Value2" are the keys used by the combo box; we treat them as constants
+        // "Value0", "Value1" and "Value2" are the keys used by the combo box, which the profile keeps
 
-        String authenProtocol = aSingleProfile.getAuthenProtocol();
-        if (authenProtocol.equalsIgnoreCase("None")) {
-            setAuthenProtocol("Value0"); //$NON-NLS-1$
-        } else if (authenProtocol.equalsIgnoreCase("MD5")) {
-            setAuthenProtocol("Value1"); //$NON-NLS-1$
-        } else if (authenProtocol.equalsIgnoreCase("SHA")) {
-            setAuthenProtocol("Value2"); //$NON-NLS-1$
-        }
+        setAuthenProtocol(aSingleProfile.getAuthenProtocol());
 
         String privProtocol = aSingleProfile.getPrivacyProtocol();
 
         // if not set at all. expect "None"
         if (privProtocol == null)
             setPrivacyProtocol("Value0"); //$NON-NLS-1$
-        else if (privProtocol.equalsIgnoreCase("None"))
-            setPrivacyProtocol("Value0"); //$NON-NLS-1$
-        else if (privProtocol.equalsIgnoreCase("AES"))
-            setPrivacyProtocol("Value1"); //$NON-NLS-1$
-        else if (privProtocol.equalsIgnoreCase("DES"))
-            setPrivacyProtocol("Value2"); //$NON-NLS-1$
+        else
+            setPrivacyProtocol(privProtocol);
 
         setAuthenPassword(aSingleProfile.getAuthenPassword());
         setConfirmAuthenPassword(aSingleProfile.getConfirmAuthenPassword());

@@ -61,6 +61,23 @@ public abstract class WizardTestSupport extends ConsoleTestSupport {
         return press(page, "Next >");
     }
 
+    /** Leaves the protocol pages: Next through the remaining pages, then Finish. */
+    static HtmlPage finish(HtmlPage page) throws Exception {
+        while (!step(page).equals("Summary")) {
+            String before = step(page);
+            page = press(page, "Next >");
+            if (step(page).equals(before)) {
+                throw new AssertionError("Stuck on " + before + ": " + page.asNormalizedText());
+            }
+        }
+        return press(page, "Finish");
+    }
+
+    /** Opens the wizard for a new Server profile with the protocols. */
+    HtmlPage newProfile(String name, String... protocols) throws Exception {
+        return chooseProtocols(nameProfile(startWizard(open("Discovery Profiles"), "Create..."), name, ""), protocols);
+    }
+
     /** Adds a single address (to == null) or a range on an address list page; prefix names its fields. */
     static HtmlPage addAddress(HtmlPage page, String radioId, String startId, String endId, String addId, String from, String to)
             throws Exception {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the console host: the component of the component library's behavior, in its plain
- * form: when the event happens on the parent component, the form is posted (a button's own name
- * goes with it, so its action runs). The page then shows the refreshed target.
+ * form: when the event happens on the parent component, the behavior posts the form itself (a
+ * button's own name goes with it, so its action runs, even when the button's own handler disabled
+ * it) instead of the control's default action. The page then shows the refreshed target.
  */
 package com.ibm.usmi.console.faces.component;
 
@@ -26,9 +27,8 @@ public class UIBehavior extends UIComponentBase {
         writer.startElement("script", this);
         writer.writeAttribute("type", "text/javascript", null);
         writer.write("(function(){var e=document.getElementById('" + getParent().getClientId(context) + "');"
-                + "if(!e)return;e.addEventListener('" + event + "',function(){"
-                + "if(e.type=='submit')return;"
-                + "if(e.type=='button'){var h=document.createElement('input');h.type='hidden';h.name=e.name;h.value=e.value;e.form.appendChild(h);}"
+                + "if(!e)return;e.addEventListener('" + event + "',function(v){v.preventDefault();"
+                + "if(e.type=='button'||e.type=='submit'){var h=document.createElement('input');h.type='hidden';h.name=e.name;h.value=e.value;e.form.appendChild(h);}"
                 + "e.form.submit();});})();");
         writer.endElement("script");
     }
