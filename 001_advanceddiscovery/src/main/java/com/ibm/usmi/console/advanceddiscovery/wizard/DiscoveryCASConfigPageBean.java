@@ -305,7 +305,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 							InetAddress ia[] = configData.getDirectoryAgentHosts();
 							if ( ia != null ) {
 								for (int k=0; k<ia.length; k++)  {
-									SelectItem item = new SelectItem("IP", ia[k].getHostName());
+									SelectItem item = new SelectItem(ia[k].getHostName(), ia[k].getHostName());
 									items.add(item);
 								}
 							}

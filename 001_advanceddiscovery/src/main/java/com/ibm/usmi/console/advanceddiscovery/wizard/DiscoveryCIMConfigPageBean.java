@@ -330,7 +330,7 @@ public class DiscoveryCIMConfigPageBean extends DiscoveryBaseBean implements IWi
 							 if (ia != null) {
 								 SelectItem item = null;
 								 for (int k=0; k < ia.length; k++) {									
-									  item = new SelectItem("IP", ia[k].getHostName());
+									  item = new SelectItem(ia[k].getHostName(), ia[k].getHostName());
 									 items.add(item);
 							 } // end for all elements
 							 }// end create array of IP and hostnames

@@ -495,7 +495,7 @@ public class DiscoveryIPCConfigPageBean extends DiscoveryBaseBean implements
                     // set the multicast if the multicast addresses are > 0
                     if ((mcAddresses != null) && (mcAddresses.size() > 0)){
                     	setEnableMulticast(true);
-                    	setMultiCastIPAddress(multiCastIPAddress); // set the default value
+                    	setMultiCastIPAddress((String) mcAddresses.get(0)); // the stored multicast address
                     }else{
                     	setEnableMulticast(false);
                     	setMultiCastIPAddress(""); // make them blank 

@@ -350,7 +350,7 @@ public class DiscoverySLPConfigPageBean extends DiscoveryBaseBean implements IWi
 							{								
 								for(int k = 0; k < ia.length; k++)
 								{
-									SelectItem item = new SelectItem("IP", ia[k].getHostName());			
+									SelectItem item = new SelectItem(ia[k].getHostName(), ia[k].getHostName());			
 									items.add(item);
 								}
 							}

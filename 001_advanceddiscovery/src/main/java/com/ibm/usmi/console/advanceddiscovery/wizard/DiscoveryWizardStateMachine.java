@@ -2265,17 +2265,17 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
                                             Property privacyPassword = 
                                                 new Property("PrivacyPassword", privacyPw, 1);
                                             resources[counter].setProperty(privacyPassword);
-                                            // The engine id from the profile is stored as
-                                            // "ContextName" and the engine name as
+                                            // The engine name from the profile is stored as
+                                            // "ContextName" and the engine id as
                                             // "ContextEngineId". Both getters must return non-null
                                             // values, because trim() is called on them.
-                                            String contextEngineId = prof.getContextEngineId().trim();
-                                            Property contextName = 
-                                                new	Property("ContextName", contextEngineId, 1);
-                                            resources[counter].setProperty(contextName);
                                             String contextEngineName = prof.getcontextEngineName().trim();
+                                            Property contextName = 
+                                                new	Property("ContextName", contextEngineName, 1);
+                                            resources[counter].setProperty(contextName);
+                                            String contextEngineId = prof.getContextEngineId().trim();
                                             Property contextEngineID = 
-                                                new Property("ContextEngineId", contextEngineName, 1);
+                                                new Property("ContextEngineId", contextEngineId, 1);
                                             resources[counter].setProperty(contextEngineID);
 
                                             byte[] resourceBytes = 

@@ -1,0 +1,150 @@
+package com.ibm.usmi.console.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionParser;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.usmi.server.security.cts.services.IIdentity;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.DiscoveryProtocol;
+import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
+
+import java.util.Arrays;
+import java.util.TreeMap;
+
+import org.junit.Test;
+
+/** Edit and create like keep every page's data (J4, J5). */
+public class EditCopyTest extends WizardTestSupport {
+
+    private static final String[] PROTOCOLS = { SSH, ProtocolPagesTest.SNMP, "IPC", ProtocolPagesTest.CAS, ProtocolPagesTest.CIM,
+            ProtocolPagesTest.SLP };
+
+    /** The profile's data in one comparable form: serialized values parsed, identities resolved. */
+    static String data(BasicDiscoveryProfile profile) throws Exception {
+        TreeMap<String, String> data = new TreeMap<String, String>();
+        data.put("types", Arrays.toString(profile.getResourceTypes()));
+        for (BasicDiscoveryModuleAttributes module : profile.getBasicDiscoveryModuleAttributes()) {
+            String key = module.getModuleIdentifier() + " ";
+            data.put(key + "types", Arrays.toString(module.getSelectedResourceTypes()) + Arrays.toString(module.getSelectedManageableComponentTypes()));
+            for (Property property : module.getProperties()) {
+                data.put(key + property.getName(), value(property));
+            }
+            for (DiscoveryProtocol protocol : module.getSelectedProtocols()) {
+                for (Property property : protocol.getProperties()) {
+                    data.put(key + protocol.getProtocolName() + " " + property.getName(), value(property));
+                }
+            }
+        }
+        return data.toString().replace(", ", ",\n");
+    }
+
+    private static String value(Property property) throws Exception {
+        if (property.getName().equals("AutoUnlock")) {
+            IIdentity identity = console().getServer().getCredentials().getIdentityById(property.getValue());
+            return identity.getUserPrincipal() + "/" + new String(((PasswordCredential) identity.getCredential()).getPassword());
+        }
+        if (property.getName().startsWith("SNMP") && property.getName().endsWith("Credentials")) {
+            StringBuilder resources = new StringBuilder();
+            for (String serialized : (String[]) property.getValueObject()) {
+                ResourceInstance resource = ResourceCollectionParser.parseResourceInstance(serialized.getBytes());
+                for (Property each : resource.getProperties()) {
+                    resources.append(each).append(';');
+                }
+            }
+            return resources.toString();
+        }
+        return property.getValueObject() instanceof String[] ? Arrays.toString((String[]) property.getValueObject()) : property.getValue();
+    }
+
+    /** Leaves the protocol pages unchanged, re-entering the auto unlock password, and finishes. */
+    private static HtmlPage finishUnchanged(HtmlPage page) throws Exception {
+        while (!step(page).equals("Summary")) {
+            if (step(page).equals("Request Access")) {
+                type(page, "secretUnlockPW", "unlockpw");
+            }
+            page = press(page, "Next >");
+        }
+        return press(page, "Finish");
+    }
+
+    private HtmlPage createFullProfile(String name) throws Exception {
+        HtmlPage page = newProfile(name, PROTOCOLS);
+        page = addAddress(page, "radioSSH", "sshTextIPStart", "sshTextIPEnd", "buttonSSHAdd", "192.0.2.161", null);
+        page = addAddress(page, "radioSSH", "sshTextIPStart", "sshTextIPEnd", "buttonSSHAdd", "192.0.2.170", "192.0.2.172");
+        page = press(page, "Next >");
+        page = press(addAddress(page, "radiosnmp", "snmpTextIPStart", "snmpTextIPEnd", "buttonSNMPAdd", "192.0.2.180", null), "Next >");
+        page = radio(page, "radio1", "Value1");
+        type(page, "snmpV1TextCommunityNameInput", "community1");
+        page = press(click(page, "buttonsnmpV1Add"), "Next >");
+        page = click(page, "buttonsnmpV3Add");
+        type(page, "inpt_ProfileName", "v3user");
+        type(page, "inpt_UID", "v3uid");
+        ((HtmlSelect) field(page, "select1")).setSelectedAttribute("Value1", true);
+        type(page, "inpt_AuthPW", "a1");
+        type(page, "inpt_Confirm_AuthPW", "a1");
+        ((HtmlSelect) field(page, "select2")).setSelectedAttribute("Value2", true);
+        type(page, "inpt_PrivacyPW", "p1");
+        type(page, "inpt_Confirm_PrivacyPW", "p1");
+        type(page, "inpt_engine_name", "contextname");
+        type(page, "inpt_engine_id", "engineid");
+        page = press(click(page, "buttonsnmpV3Apply"), "Next >");
+        page = addAddress(page, "radioIPC", "ipcTextIPStart", "ipcTextIPEnd", "buttonIPCAdd", "192.0.2.190", null);
+        ((HtmlCheckBoxInput) field(page, "enableMulticast")).setChecked(true);
+        type(page, "ipcinptMultiIP", "224.0.1.125");
+        ((HtmlCheckBoxInput) field(page, "enableDirectedBroadcast")).setChecked(true);
+        type(page, "ipcInptDirectedIP", "192.0.2.255");
+        type(page, "ipcinptDirectedSubNet", "255.255.255.0");
+        page = press(page, "Next >");
+        for (String prefix : new String[] { "cas", "cim", "slp" }) {
+            type(page, prefix + "UnicastStart", "198.51.100.30");
+            page = click(page, prefix + "UnicastAdd");
+            type(page, prefix + "AgentAddress", "198.51.100.99");
+            page = click(page, prefix + "AgentAdd");
+            type(page, prefix + "Scope", "scope1");
+            page = press(click(page, prefix + "ScopeAdd"), "Next >");
+        }
+        page = radio(page, "radio1", "Value1");
+        type(page, "textUnlockUID", "unlockuid");
+        type(page, "secretUnlockPW", "unlockpw");
+        page = radio(press(page, "Next >"), "radioInventory", "Value1");
+        ((HtmlCheckBoxInput) field(page, "inventoryEnableProfile")).setChecked(true);
+        return finish(page);
+    }
+
+    @Test
+    public void editKeepsEveryPagesDataAndChangesTheEditedValue() throws Exception {
+        createFullProfile("To be edited");
+        BasicDiscoveryProfile before = stored("To be edited");
+
+        HtmlPage page = startWizard(select(open("Discovery Profiles"), "To be edited"), "Edit...");
+        type(page, "descriptionInput", "Edited description");
+        finishUnchanged(press(page, "Next >"));
+
+        BasicDiscoveryProfile after = stored("To be edited");
+        assertEquals(before.getID(), after.getID());
+        assertEquals("Edited description", after.getDescription());
+        assertEquals(data(before), data(after));
+    }
+
+    @Test
+    public void createLikeStoresACopyBesideTheOriginal() throws Exception {
+        createFullProfile("Original");
+        BasicDiscoveryProfile original = stored("Original");
+
+        HtmlPage page = startWizard(select(open("Discovery Profiles"), "Original"), "Create Like...");
+        finishUnchanged(press(page, "Next >"));
+
+        BasicDiscoveryProfile copy = stored("Copy of Original");
+        assertNotEquals(original.getID(), copy.getID());
+        assertEquals(original.getDescription(), copy.getDescription());
+        assertEquals(data(original), data(copy));
+        assertEquals(data(original), data(stored("Original")));
+    }
+}
