@@ -25,8 +25,9 @@ public class DiscoveryOutcomeListener implements IDiscoveryStatusListener {
 	public void discoveryProgressUpdate(String discoveryIdentifier,
 		int progressPercent) {
 
-		// Progress is only logged and never pushed to the bean.
+		// The percentage is handed to the bean, which the page shows.
 		logger.finest("DiscoverOutcomeListener - discoveryProgressUpdate()- progress = "+progressPercent);
+		theBean.setProgress(progressPercent);
 		if (progressPercent > 95) {
 			logger.finest("DiscoverOutcomeListener - discoveryProgressUpdate()- progress is greater than 95 - should be getting a discoveryComplete soon");
 		}
