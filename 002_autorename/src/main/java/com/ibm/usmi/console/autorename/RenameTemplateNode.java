@@ -24,7 +24,7 @@ public class RenameTemplateNode extends NavNodeAdapter
 	 * Null is passed on as the type description in getNodeStyle.
 	 */
 	public static final String RENAME_TYPE_DESC    = null;
-	public static String CLASS_NAME = "CLASSNAME";
+	public static String CLASS_NAME = AutoRenameStringFetcher.getBundle();
 	/**
 	 * Column ids are resolved once per class load with the default locale; getProperty matches ids
 	 * against these same strings.
