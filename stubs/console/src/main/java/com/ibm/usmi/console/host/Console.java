@@ -191,10 +191,6 @@ public class Console {
         return server;
     }
 
-    public TaskService getTasks() {
-        return tasks;
-    }
-
     public void join() throws InterruptedException {
         web.join();
     }

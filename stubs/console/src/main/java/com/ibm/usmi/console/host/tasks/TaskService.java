@@ -12,7 +12,6 @@ import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,10 +39,6 @@ public class TaskService implements ITaskService {
             }
         }
         return listed;
-    }
-
-    public synchronized Collection<ITask> getTasks() {
-        return tasks.values();
     }
 
     public void activateTask(ITask task, ITask target, List targets, List<Property> properties) {

@@ -12,7 +12,6 @@ public abstract class NavAbstractTask {
     private boolean enabled = true;
     private int uiWeight;
     private int taskType;
-    private List targets;
     private boolean targeted;
     private boolean targetedAndNonTargeted;
 
@@ -53,12 +52,8 @@ public abstract class NavAbstractTask {
         this.taskType = taskType;
     }
 
+    /** The navigator hands the selection to run() itself; the targets are not kept. */
     public void setTargets(Object context, List targets) {
-        this.targets = targets;
-    }
-
-    public List getTargets() {
-        return targets;
     }
 
     public void setTargeted(boolean targeted) {

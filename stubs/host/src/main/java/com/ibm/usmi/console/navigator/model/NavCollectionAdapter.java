@@ -1,7 +1,6 @@
 /*
  * Stand-in for the console host: replaces the navigator's collection base. It keeps the rows in
- * order and a revision number that every change notification raises, so the navigator knows when
- * to re-read the rows and check its selection against them.
+ * order; the navigator re-reads them at each render.
  */
 package com.ibm.usmi.console.navigator.model;
 
@@ -14,7 +13,6 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
     private final List<INavNode> nodes = new CopyOnWriteArrayList<INavNode>();
     private List<INavTableColumnDescriptor> columns;
-    private volatile int revision;
 
     public String[] getCollectionIds() {
         return new String[0];
@@ -42,15 +40,9 @@ public abstract class NavCollectionAdapter implements INavCollection {
 
     /** Tells the navigator that rows were added, removed or changed. */
     public void fireCollectionChanged() {
-        revision++;
     }
 
     protected void fireCollectionColumnsChanged(List<INavTableColumnDescriptor> changedColumns) {
-        revision++;
-    }
-
-    public int getRevision() {
-        return revision;
     }
 
     public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {

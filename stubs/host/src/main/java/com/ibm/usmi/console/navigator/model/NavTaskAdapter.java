@@ -8,18 +8,11 @@ import java.util.Map;
 
 public class NavTaskAdapter extends NavAbstractTask {
 
-    private Map contextParams;
-
     public NavTaskAdapter(String id) {
         super(id);
     }
 
-    /** Runs the task; the navigator passes the selection under "selection". */
+    /** Runs the task; the navigator passes the selection under "selection". Subclasses do the work. */
     public void run(Map contextParams) throws NavException {
-        this.contextParams = contextParams;
-    }
-
-    public Map getContextParams() {
-        return contextParams;
     }
 }
