@@ -5,7 +5,6 @@ package com.ibm.usmi.console.advanceddiscovery.wizard;
  */
 public class SNMPV3Profile {
 
-	private final boolean selected;
 	private final String profileName;
 	private final String userID;
 	private final String authenProtocol;
@@ -17,11 +16,11 @@ public class SNMPV3Profile {
 	private final String contextEngineName;
 	private final String contextEngineId;
 
+	/** Whether the row was selected is not kept: the page reads only the credentials. */
 	public SNMPV3Profile(boolean _selected, String _profileName, String _userID, String _authenProtocol,
 			String _authenPassword, String _confirmAuthenPassword, String _privacyProtocol,
 			String _privacyPassword, String _confirmPrivacyPassword, String _contextEngineName,
 			String _contextEngineId) {
-		selected = _selected;
 		profileName = _profileName;
 		userID = _userID;
 		authenProtocol = _authenProtocol;

@@ -3,23 +3,18 @@ package com.ibm.usmi.console.advanceddiscovery.wizard;
 import com.ibm.usmi.services.discovery.DiscoveryProtocol;
 
 /**
- * A discovery protocol offered for a system sub type, with the name shown for it.
+ * A discovery protocol offered for a system sub type.
  */
 public class SupportedProtocols {
 
 	private final DiscoveryProtocol protocol;
-	private final String displayName;
 
+	/** The display name is not kept: the wizard only reads the protocol. */
 	public SupportedProtocols(DiscoveryProtocol _protocol, String _displayName) {
 		protocol = _protocol;
-		displayName = _displayName;
 	}
 
 	public DiscoveryProtocol getProtocol() {
 		return protocol;
-	}
-
-	public String getDisplayName() {
-		return displayName;
 	}
 }
