@@ -172,7 +172,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 				if ( !isValid )	{
 					String[] badValue = new String[1];
 					badValue[0] = ipData;
-					setSelectedItems(badValue );
+					setSelectedItemsUnicast(badValue);
 					fc = FacesContext.getCurrentInstance();
 					ErrorMessageHelper.removeAllMessages((PortletRequest) fc.getExternalContext().getRequest());
 					ErrorMessageHelper.displayMessage((PortletRequest) fc.getExternalContext().getRequest(), getStringForKey("CONTAINS_INVALID_IP") ); 

@@ -172,7 +172,7 @@ public class DiscoveryCIMConfigPageBean extends DiscoveryBaseBean implements IWi
 					String[] badValue = new String[1];
 					badValue[0] = ipData;
 
-					setSelectedItems(badValue);
+					setSelectedItemsUnicast(badValue);
 					// show the error to the user
 					fc = FacesContext.getCurrentInstance();
 					ErrorMessageHelper.removeAllMessages((PortletRequest) fc

@@ -117,8 +117,8 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements
 
 		boolean checkForDuplicateName = true;
 		// Renaming an edited profile to its own name, in any letter case, must not be reported as
-		// a duplicate of itself.
-		if (pre_editing_profile_name != null) {
+		// a duplicate of itself. A copy must not take the original's name.
+		if (pre_editing_profile_name != null && DiscoveryWizardStateMachine.isDoingEdit()) {
 			if (pre_editing_profile_name.equalsIgnoreCase(profileName)) {
 				// the names are equal so ignore dup check:
 				checkForDuplicateName = false;

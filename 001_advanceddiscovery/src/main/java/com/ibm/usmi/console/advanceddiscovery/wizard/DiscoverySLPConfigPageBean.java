@@ -164,7 +164,7 @@ public class DiscoverySLPConfigPageBean extends DiscoveryBaseBean implements IWi
 				{					
 					String[] badValue = new String[1];
 					badValue[0] = ipData;
-					setSelectedItems(badValue);
+					setSelectedItemsUnicast(badValue);
 					
 					fc = FacesContext.getCurrentInstance();
 					ErrorMessageHelper.removeAllMessages((PortletRequest) fc.getExternalContext().getRequest());

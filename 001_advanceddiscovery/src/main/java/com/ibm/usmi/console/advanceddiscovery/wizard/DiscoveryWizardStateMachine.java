@@ -11,6 +11,7 @@ import com.ibm.usmi.console.advanceddiscovery.DiscoveryBaseBean;
 import com.ibm.usmi.console.advanceddiscovery.DiscoveryCollection;
 import com.ibm.usmi.console.advanceddiscovery.DiscoveryNode;
 import com.ibm.usmi.console.advanceddiscovery.IDefinePage;
+import com.ibm.usmi.console.advanceddiscovery.IDiscoveryConsole;
 import com.ibm.usmi.console.advanceddiscovery.USMSIDiscoveryServiceClient;
 import com.ibm.usmi.console.faces.model.AbstractWizardPageSet;
 import com.ibm.usmi.console.faces.model.IPage;
@@ -370,18 +371,25 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         BasicDiscoveryProfile profile = 
             (BasicDiscoveryProfile)USMSIDiscoveryServiceClient.profileHandler.getByID(profileID);
         DiscoveryProfileNamePageBean dpn = DiscoveryProfileNamePageBean.getInstance();
+        String name = profile.getName();
+        String description = profile.getDescription();
+        // default profiles store resource bundle keys, so use NLS
+        if (profileID.contains("default")) {
+            name = DiscoveryBaseBean.getStringForKey(name);
+            description = DiscoveryBaseBean.getStringForKey(description);
+        }
         
         if (action.equalsIgnoreCase("Edit"))
         {
-            dpn.setProfileName(profile.getName());
-            dpn.setProfileDescription(profile.getDescription());
+            dpn.setProfileName(name);
+            dpn.setProfileDescription(description);
         }
         else if (action.equalsIgnoreCase("Copy"))
         {
             // A copy keeps the description and prefixes the name with the localized "copy of"
             // text. The original ID is still recorded in profileID.
-            dpn.setProfileName(DiscoveryBaseBean.getStringForKey("copy_of") + " " + profile.getName());
-            dpn.setProfileDescription(profile.getDescription());
+            dpn.setProfileName(DiscoveryBaseBean.getStringForKey("copy_of") + " " + name);
+            dpn.setProfileDescription(description);
         }
     }   
    
@@ -606,6 +614,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
             else if (beanName.equalsIgnoreCase("DiscoverySLPConfigPageBean"))
                 // go do SLP processing
                 processSLPScreen(selectedItems[i]);
+            else if (isUnknownScreen(selectedItems[i]))
+                // go do processing for a protocol shown on the unknown page
+                processUnknownScreen(selectedItems[i]);
             else  
             {  
                 // we've hit a dynamic screen: find the page with this bean name and take its data
@@ -1067,6 +1078,64 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         }
     }
     
+
+    /**
+     * Whether the protocol's console module has neither screen names nor screen ids, so that the
+     * screen set shows the unknown page for it.
+     */
+    private boolean isUnknownScreen(String item)
+    {
+        IDiscoveryConsole discoveryModule = ((DiscoveryWizardScreenSet) screenSteps).getConsoleModule(item);
+        return discoveryModule != null && discoveryModule.getScreenNames() == null && discoveryModule.getScreenIds() == null;
+    }
+
+    /**
+     * Builds module attributes with no protocol properties for a protocol that has no page of its
+     * own, one for each fitting module that supports the protocol.
+     */
+    public void processUnknownScreen(String item)
+    {
+        String METHOD_NAME = "processUnknownScreen";
+        if (logger.isLoggable(Level.FINEST)) {
+            logger.entering(CLASSNAME, METHOD_NAME);
+        }
+        DiscoveryModuleDefinition[] appropriateDiscoveryModules = null;
+        
+        // narrow the modules by sub type when one was selected
+        if(profileSubTypes[0].equalsIgnoreCase(""))
+            appropriateDiscoveryModules = idService.getDiscoveryModuleDefinitions(profileTypes);
+        else
+            appropriateDiscoveryModules = idService.getDiscoveryModuleDefinitions(
+                    profileTypes, profileSubTypes);
+        
+        for (int p = 0; appropriateDiscoveryModules != null && p < appropriateDiscoveryModules.length; p++)
+        {
+            String[] resourceTypes = appropriateDiscoveryModules[p].getDiscoverableResourceTypes();
+            for (int j = 0; j < resourceTypes.length; j++)
+            {
+                if (resourceTypes[j].equalsIgnoreCase(MEPType))
+                {
+                    DiscoveryProtocol[] supportedProtocols = appropriateDiscoveryModules[p].getSupportedProtocols();
+                    for (int h = 0; h < supportedProtocols.length; h++)
+                    {
+                        if (supportedProtocols[h].getProtocolName().equalsIgnoreCase(item))
+                        {
+                            DiscoveryProtocol[] protocols = { new DiscoveryProtocol(supportedProtocols[h].getProtocolName()) };
+                            BasicDiscoveryModuleAttributes dmAttribute = new BasicDiscoveryModuleAttributes(
+                                    appropriateDiscoveryModules[p].getModuleIdentifier(), profileTypes, null, protocols);
+                            
+                            // attach the auto unlock and inventory properties to the module attributes
+                            Property[] props = attachAutoProperties();
+                            if (props != null && props.length > 0)
+                                dmAttribute.setProperties(props);
+                            
+                            arraylistDMA.add(dmAttribute);
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     /**
      * Builds agent manager module attributes from either the "use all" flag or the IP addresses of

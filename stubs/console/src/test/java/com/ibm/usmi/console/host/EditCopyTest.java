@@ -2,8 +2,10 @@ package com.ibm.usmi.console.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
+import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -139,6 +141,10 @@ public class EditCopyTest extends WizardTestSupport {
         BasicDiscoveryProfile original = stored("Original");
 
         HtmlPage page = startWizard(select(open("Discovery Profiles"), "Original"), "Create Like...");
+        type(page, "nameInput", "ORIGINAL");
+        page = press(page, "Next >");
+        assertTrue(page.asNormalizedText().contains("A profile with this name already exists."));
+        type(page, "nameInput", "Copy of Original");
         finishUnchanged(press(page, "Next >"));
 
         BasicDiscoveryProfile copy = stored("Copy of Original");
@@ -146,5 +152,10 @@ public class EditCopyTest extends WizardTestSupport {
         assertEquals(original.getDescription(), copy.getDescription());
         assertEquals(data(original), data(copy));
         assertEquals(data(original), data(stored("Original")));
+
+        page = startWizard(select(open("Discovery Profiles"), "All systems (default)"), "Create Like...");
+        assertEquals("Copy of All systems (default)", ((HtmlInput) field(page, "nameInput")).getValueAttribute());
+        assertEquals("Discovers every system type with every protocol the server supports.",
+                ((HtmlInput) field(page, "descriptionInput")).getValueAttribute());
     }
 }

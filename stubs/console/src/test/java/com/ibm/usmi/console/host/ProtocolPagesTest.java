@@ -200,6 +200,11 @@ public class ProtocolPagesTest extends WizardTestSupport {
     }
 
     private static HtmlPage slpPage(HtmlPage page, String prefix, String address) throws Exception {
+        type(page, prefix + "UnicastStart", "192.0.2.300");
+        page = press(click(page, prefix + "UnicastAdd"), "Next >");
+        HtmlSelect unicast = (HtmlSelect) field(page, prefix + "UnicastList");
+        assertEquals("192.0.2.300", unicast.getSelectedOptions().get(0).getValueAttribute());
+        page = click(page, prefix + "UnicastDelete");
         type(page, prefix + "UnicastStart", address);
         page = click(page, prefix + "UnicastAdd");
         type(page, prefix + "UnicastStart", "192.0.2.140");
@@ -235,6 +240,14 @@ public class ProtocolPagesTest extends WizardTestSupport {
         assertEquals("Telnet Discovery", step(page));
         type(page, "telnetAddresses", "192.0.2.150, 192.0.2.151");
         finish(page);
-        assertArrayEquals(new String[] { "192.0.2.150", "192.0.2.151" }, addresses(module(stored("Contributed page"), "telnet")));
+        BasicDiscoveryProfile profile = stored("Contributed page");
+        assertArrayEquals(new String[] { "192.0.2.150", "192.0.2.151" }, addresses(module(profile, "telnet")));
+        assertEquals(0, module(profile, "ping").getSelectedProtocols()[0].getProperties().length);
+
+        finish(newProfile("Ping only", PING));
+        page = press(startWizard(select(open("Discovery Profiles"), "Ping only"), "Edit..."), "Next >");
+        assertTrue(((HtmlCheckBoxInput) page.getFirstByXPath("//input[@value='" + PING + "']")).isChecked());
+        finish(page);
+        assertEquals(1, stored("Ping only").getBasicDiscoveryModuleAttributes().length);
     }
 }

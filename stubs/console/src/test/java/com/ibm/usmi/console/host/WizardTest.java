@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
@@ -21,6 +22,13 @@ public class WizardTest extends WizardTestSupport {
     @Test
     public void createsAProfileWithTheEnteredValues() throws Exception {
         HtmlPage page = startWizard(open("Discovery Profiles"), "Create...");
+        HtmlSelect types = (HtmlSelect) field(page, "selectOneSystemType");
+        page = types.setSelectedAttribute(types.getOptionByText("Operating System"), true);
+        assertEquals("All subtypes Linux AIX Windows", field(page, "selectOneSubType").getTextContent().replaceAll("\\s+", " ").trim());
+        types = (HtmlSelect) field(page, "selectOneSystemType");
+        page = types.setSelectedAttribute(types.getOptionByText("Server"), true);
+        HtmlSelect subTypes = (HtmlSelect) field(page, "selectOneSubType");
+        subTypes.setSelectedAttribute(subTypes.getOptionByText("Rack server"), true);
         page = chooseProtocols(nameProfile(page, "Wizard made", "Made in the wizard"), SSH);
         assertEquals("SSH Discovery", step(page));
         page = addAddress(page, "radioSSH", "sshTextIPStart", "sshTextIPEnd", "buttonSSHAdd", "192.0.2.31", null);
@@ -48,6 +56,7 @@ public class WizardTest extends WizardTestSupport {
         BasicDiscoveryProfile profile = stored("Wizard made");
         assertArrayEquals(new String[] { "Server" }, profile.getResourceTypes());
         BasicDiscoveryModuleAttributes ssh = module(profile, "ssh");
+        assertArrayEquals(new String[] { "Server.Rack" }, ssh.getSelectedManageableComponentTypes());
         assertArrayEquals(new String[] { "192.0.2.31", "192.0.2.40-192.0.2.45" },
                 (String[]) property(ssh.getSelectedProtocols()[0].getProperties(), "IPv4Address").getValueObject());
         IIdentity identity = console().getServer().getCredentials().getIdentityById(property(ssh.getProperties(), "AutoUnlock").getValue());

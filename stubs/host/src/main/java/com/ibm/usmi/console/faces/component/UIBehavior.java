@@ -2,7 +2,8 @@
  * Stand-in for the console host: the component of the component library's behavior, in its plain
  * form: when the event happens on the parent component, the behavior posts the form itself (a
  * button's own name goes with it, so its action runs, even when the button's own handler disabled
- * it) instead of the control's default action. The page then shows the refreshed target.
+ * it) instead of the control's default action. The page then shows the refreshed target. The script
+ * finds its element once the page has loaded, since a select menu is written after its children.
  */
 package com.ibm.usmi.console.faces.component;
 
@@ -26,10 +27,10 @@ public class UIBehavior extends UIComponentBase {
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("script", this);
         writer.writeAttribute("type", "text/javascript", null);
-        writer.write("(function(){var e=document.getElementById('" + getParent().getClientId(context) + "');"
+        writer.write("window.addEventListener('load',function(){var e=document.getElementById('" + getParent().getClientId(context) + "');"
                 + "if(!e)return;e.addEventListener('" + event + "',function(v){v.preventDefault();"
                 + "if(e.type=='button'||e.type=='submit'){var h=document.createElement('input');h.type='hidden';h.name=e.name;h.value=e.value;e.form.appendChild(h);}"
-                + "e.form.submit();});})();");
+                + "e.form.submit();});});");
         writer.endElement("script");
     }
 }
