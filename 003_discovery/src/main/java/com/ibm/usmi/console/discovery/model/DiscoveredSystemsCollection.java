@@ -24,6 +24,7 @@ import com.ibm.usmi.services.manageableendpoint.ManageableEndpointCriteria;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -377,12 +378,9 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection {
                         boolean ipOk = true;
                         for (int index = 0; index < ip.length; index++) {
                             if (m_runningARange) {
-                                if (ip[index] < m_lowerIp[index]
-                                        || ip[index] > m_upperIp[index]) {
-                                    // Current portion is NOT within the IP range - skip to next IP
-                                    ipOk = false;
-                                    break;
-                                }
+                                // Whole addresses are compared: the first octet that differs from a bound decides
+                                ipOk = Arrays.compare(ip, m_lowerIp) >= 0 && Arrays.compare(ip, m_upperIp) <= 0;
+                                break;
                             } else {
                                 if (ip[index] != m_lowerIp[index]) {
                                     ipOk = false;

@@ -79,6 +79,12 @@ public class SystemDiscoveryTest extends ConsoleTestSupport {
         List<String> rows = rows(page);
         assertEquals(20, rows.size());
         assertTrue(rows.contains("203.0.113.39|203.0.113.39|Server") && !rows.toString().contains("203.0.113.6|"));
+
+        address(page, "ipV4R", "From", "10.20.31.253");
+        address(page, "ipV4R", "To", "10.20.32.2");
+        rows = rows(whenDone(discover(page, "Range")));
+        assertEquals(6, rows.size());
+        assertTrue(rows.contains("10.20.31.253|10.20.31.253|Server") && rows.contains("10.20.32.2|10.20.32.2|Server"));
     }
 
     @Test
