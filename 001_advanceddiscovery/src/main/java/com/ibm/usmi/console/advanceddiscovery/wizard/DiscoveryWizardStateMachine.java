@@ -1099,14 +1099,10 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         if (logger.isLoggable(Level.FINEST)) {
             logger.entering(CLASSNAME, METHOD_NAME);
         }
-        DiscoveryModuleDefinition[] appropriateDiscoveryModules = null;
-        
         // narrow the modules by sub type when one was selected
-        if(profileSubTypes[0].equalsIgnoreCase(""))
-            appropriateDiscoveryModules = idService.getDiscoveryModuleDefinitions(profileTypes);
-        else
-            appropriateDiscoveryModules = idService.getDiscoveryModuleDefinitions(
-                    profileTypes, profileSubTypes);
+        DiscoveryModuleDefinition[] appropriateDiscoveryModules = profileSubTypes[0].equalsIgnoreCase("")
+                ? idService.getDiscoveryModuleDefinitions(profileTypes)
+                : idService.getDiscoveryModuleDefinitions(profileTypes, profileSubTypes);
         
         for (int p = 0; appropriateDiscoveryModules != null && p < appropriateDiscoveryModules.length; p++)
         {
