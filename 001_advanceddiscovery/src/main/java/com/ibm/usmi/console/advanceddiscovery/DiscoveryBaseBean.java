@@ -4,7 +4,6 @@ import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.faces.utils.PageCodeBase;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
-import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -126,10 +125,9 @@ public abstract class DiscoveryBaseBean extends PageCodeBase {
 	}
 
 	/**
-	 * Closes the current page through the console's gui service.
+	 * Hook for closing a page; does nothing here.
 	 */
 	public static void closePage() {
-		DefaultUserInterfaceTask.getGuiService().closePage();
 	}
 
 	/**

@@ -7,6 +7,4 @@ package com.ibm.sysmgmt.utils;
 public interface ISession {
 
     void setAttribute(String name, Object value);
-
-    Object getAttribute(String name);
 }

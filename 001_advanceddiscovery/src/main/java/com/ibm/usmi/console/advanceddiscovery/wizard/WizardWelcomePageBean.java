@@ -40,14 +40,6 @@ public abstract class WizardWelcomePageBean extends DiscoveryBaseBean implements
 		return true;
 	}
 
-	public abstract String getWizardTOCTitle();
-
-	public abstract String getWizardTitle();
-
-	public abstract String getWizardDescription();
-
-	public abstract String getPageName();
-
 	public PageStatus validate(boolean displayMessages) {
 		return PageStatus.VALID;
 	}

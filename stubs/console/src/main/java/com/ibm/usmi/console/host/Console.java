@@ -194,9 +194,4 @@ public class Console {
     public void join() throws InterruptedException {
         web.join();
     }
-
-    public void stop() throws Exception {
-        web.stop();
-        framework.stop();
-    }
 }

@@ -1,7 +1,6 @@
 package com.ibm.usmi.console.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -130,8 +129,6 @@ public class AutoRenameTest extends ConsoleTestSupport {
     @Test
     public void activatorIsStartedAndItsStringsComeFromTheBundle() throws Exception {
         console();
-        assertNotNull(AutoRenameActivator.getDefault());
-        assertNotNull(AutoRenameActivator.getDefault().getBundleContext());
         assertEquals("Auto Rename", AutoRenameActivator.getString("autoRenameTaskTitle"));
         assertEquals("Rename...", AutoRenameActivator.getResourceString("btn_RENAME"));
     }

@@ -72,9 +72,10 @@ public class SystemDiscoveryTest extends ConsoleTestSupport {
         address(page, "ipV4R", "From", "203.0.113.20");
         address(page, "ipV4R", "To", "203.0.113.39");
         page = discover(page, "Range");
-        Thread.sleep(1000);
-        String running = progress(press(page, "Refresh"));
-        assertTrue(running, running.matches("[1-9][0-9]?%"));
+        for (long end = System.currentTimeMillis() + 10000; !progress(page).matches("[1-9][0-9]?%") && System.currentTimeMillis() < end;) {
+            page = press(page, "Refresh");
+        }
+        assertTrue(progress(page), progress(page).matches("[1-9][0-9]?%"));
         page = whenDone(page);
         List<String> rows = rows(page);
         assertEquals(20, rows.size());
@@ -120,12 +121,19 @@ public class SystemDiscoveryTest extends ConsoleTestSupport {
         address(page, "ipV4R", "To", "203.0.113.199");
         page = press(discover(page, "Range"), "Cancel Discovery");
         assertEquals("No discovery running", progress(page));
-        Thread.sleep(1000);
-        int found = 0;
-        for (String address : addresses()) {
-            found += address.startsWith("203.0.113.1") && address.length() == 13 ? 1 : 0;
-        }
-        assertTrue(String.valueOf(found), found < 100);
+        // The number of systems found stops growing, before all 100 are found.
+        int found = -1;
+        int before;
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            before = found;
+            Thread.sleep(300);
+            found = 0;
+            for (String address : addresses()) {
+                found += address.startsWith("203.0.113.1") && address.length() == 13 ? 1 : 0;
+            }
+        } while (found != before && System.currentTimeMillis() < end);
+        assertTrue(String.valueOf(found), found == before && found < 100);
     }
 
     @Test

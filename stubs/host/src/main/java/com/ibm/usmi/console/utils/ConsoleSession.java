@@ -24,8 +24,4 @@ public class ConsoleSession implements ISession {
     public void setAttribute(String name, Object value) {
         session.setAttribute(name, value, PortletSession.APPLICATION_SCOPE);
     }
-
-    public Object getAttribute(String name) {
-        return session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
-    }
 }

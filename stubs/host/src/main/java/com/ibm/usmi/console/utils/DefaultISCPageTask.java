@@ -5,11 +5,8 @@
  */
 package com.ibm.usmi.console.utils;
 
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
-
-import java.util.Locale;
 
 import javax.faces.context.FacesContext;
 
@@ -17,23 +14,9 @@ public abstract class DefaultISCPageTask implements ITask {
 
     public static final String ACTIVATION_CONTEXT_KEY = "ACTIVATION_CONTEXT_KEY";
 
-    public abstract String getTaskID();
-
-    public abstract String getTitle(Locale locale);
-
-    public abstract String getDescription(Locale locale);
-
-    public abstract String getContextChooserDescription(Locale locale);
-
-    public abstract ResourceListCriteria getTargetSpec();
-
     protected abstract String getpageUID(IUserInterfaceActivationContext activationContext);
 
     public int getUIWeight() {
-        return 0;
-    }
-
-    public int getUISortWeight() {
         return 0;
     }
 
@@ -41,29 +24,12 @@ public abstract class DefaultISCPageTask implements ITask {
         return 0;
     }
 
-    public boolean isMultiTargeted() {
-        return false;
-    }
-
     public boolean isHidden() {
         return false;
     }
 
-    public boolean isTaskMapEntry() {
-        return true;
-    }
-
-    public String getPermissionId() {
-        return getTaskID();
-    }
-
     public String getCategory() {
         return "";
-    }
-
-    /** True when the page opens outside the console. */
-    protected boolean getExternalLaunch(IUserInterfaceActivationContext activationContext) {
-        return false;
     }
 
     /** Opens the task's page for this activation. */

@@ -58,16 +58,8 @@ public class UINavigator extends UIComponentBase {
         return COMPONENT_TYPE;
     }
 
-    public String getHomeID() {
-        return homeID;
-    }
-
     public void setHomeID(String homeID) {
         this.homeID = homeID;
-    }
-
-    public String getHomeParms() {
-        return homeParms;
     }
 
     public void setHomeParms(String homeParms) {

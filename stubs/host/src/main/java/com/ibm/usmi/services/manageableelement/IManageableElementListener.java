@@ -8,7 +8,5 @@ public interface IManageableElementListener {
 
     void manageableElementCreated(ManageableElementEvent event);
 
-    void manageableElementDeleted(ManageableElementEvent event);
-
     void manageableElementPropertiesChanged(ManageableElementEvent event);
 }

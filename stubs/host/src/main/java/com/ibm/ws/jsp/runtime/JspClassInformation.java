@@ -5,11 +5,4 @@
 package com.ibm.ws.jsp.runtime;
 
 public interface JspClassInformation {
-
-    /** The files the page was compiled from besides its own. */
-    String[] getDependants();
-
-    String getVersionInformation();
-
-    boolean isDebugClassFile();
 }

@@ -56,10 +56,6 @@ public class EndpointType implements IManageableEndpointFactory {
         return resourceType;
     }
 
-    public String getDisplayName() {
-        return properties.get("MCType").getDisplayValue();
-    }
-
     public Property getProperty(String name, Locale locale) {
         return properties.get(name);
     }

@@ -1,12 +1,11 @@
 /*
  * Stand-in for the console host: the server's task service. Tasks are contributed by the plug-ins
  * (extension point com.ibm.usmi.console.tasks). Activating a page task opens its page; activating
- * the task-launch dialog opens the dialog for the target task; a job runs at once.
+ * the task-launch dialog opens the dialog for the target task, where a job runs.
  */
 package com.ibm.usmi.console.host.tasks;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.usmi.console.host.server.Endpoint;
 import com.ibm.usmi.console.utils.DefaultISCPageTask;
 import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
@@ -46,8 +45,6 @@ public class TaskService implements ITaskService {
             ((DefaultISCPageTask) task).launch(new ActivationContext(task));
         } else if (task instanceof TaskLaunchDialogTask) {
             ((TaskLaunchDialogTask) task).open(target, properties);
-        } else if (task instanceof ConsoleJob) {
-            ((ConsoleJob) task).run(properties, (List<Endpoint>) targets);
         } else {
             throw new IllegalArgumentException("Task " + (task == null ? null : task.getTaskID()) + " cannot be activated");
         }

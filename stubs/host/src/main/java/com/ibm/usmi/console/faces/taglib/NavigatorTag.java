@@ -13,7 +13,6 @@ public class NavigatorTag extends UIComponentTag {
     private String collection;
     private String model;
     private String homeID;
-    private String homeParms;
     private String selectionPolicy;
 
     public void setCollection(String collection) {
@@ -26,10 +25,6 @@ public class NavigatorTag extends UIComponentTag {
 
     public void setHomeID(String homeID) {
         this.homeID = homeID;
-    }
-
-    public void setHomeParms(String homeParms) {
-        this.homeParms = homeParms;
     }
 
     public void setSelectionPolicy(String selectionPolicy) {
@@ -52,6 +47,5 @@ public class NavigatorTag extends UIComponentTag {
         TagAttributes.set(navigator, "model", model);
         TagAttributes.set(navigator, "selectionPolicy", selectionPolicy);
         navigator.setHomeID(homeID);
-        navigator.setHomeParms(homeParms);
     }
 }

@@ -23,8 +23,6 @@ public interface INavCollection {
     /** The tasks offered for the selection, enabled as the selection allows. */
     List getGlobalTasks(INavCollectionSelection selection) throws NavException;
 
-    List<INavigationHint> getNavigationHints(List<INavNode> nodes) throws NavException;
-
     /** Called when the navigator drops the collection. */
     void destroy() throws NavException;
 }

@@ -4,6 +4,4 @@
 package com.ibm.usmi.console.navigator.model;
 
 public interface INavNodeStyle {
-
-    String getNodeType();
 }

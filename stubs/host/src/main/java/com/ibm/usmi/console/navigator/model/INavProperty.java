@@ -5,7 +5,5 @@ package com.ibm.usmi.console.navigator.model;
 
 public interface INavProperty {
 
-    String getId();
-
     String getValue();
 }

@@ -10,8 +10,6 @@ public abstract class NavAbstractTask {
 
     private final String id;
     private boolean enabled = true;
-    private int uiWeight;
-    private int taskType;
     private boolean targeted;
     private boolean targetedAndNonTargeted;
 
@@ -36,20 +34,12 @@ public abstract class NavAbstractTask {
         this.enabled = enabled;
     }
 
-    public int getUIWeight() {
-        return uiWeight;
-    }
-
+    /** The navigator shows the tasks in the order the collection gives; the weight is not kept. */
     public void setUIWeight(int uiWeight) {
-        this.uiWeight = uiWeight;
     }
 
-    public int getTaskType() {
-        return taskType;
-    }
-
+    /** Every task is a button of the toolbar; the type is not kept. */
     public void setTaskType(int taskType) {
-        this.taskType = taskType;
     }
 
     /** The navigator hands the selection to run() itself; the targets are not kept. */

@@ -68,10 +68,6 @@ public abstract class NavCollectionAdapter implements INavCollection {
         return new ArrayList();
     }
 
-    public List<INavigationHint> getNavigationHints(List<INavNode> selectedNodes) throws NavException {
-        return null;
-    }
-
     public void destroy() throws NavException {
         nodes.clear();
     }

@@ -17,10 +17,6 @@ public abstract class NavDialogTask extends NavAbstractTask {
         return getId();
     }
 
-    public String getDescription() {
-        return "";
-    }
-
     /** The title the navigator shows above the dialog. */
     public final String getDialogTitle() {
         return getTitle();

@@ -10,8 +10,4 @@ public class NavException extends Exception {
     public NavException(String message) {
         super(message);
     }
-
-    public NavException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -4,9 +4,6 @@
  */
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class NavNodeAdapter implements INavNode {
 
     private final INavNodeId nodeId;
@@ -21,22 +18,6 @@ public abstract class NavNodeAdapter implements INavNode {
 
     public String getNodeType() {
         return nodeId.getNodeType();
-    }
-
-    public String getLabel() {
-        return String.valueOf(nodeId);
-    }
-
-    public INavNodeStyle getNodeStyle() {
-        return new NavNodeStyle(getNodeType(), new String[0], null, getClass().getClassLoader(), null);
-    }
-
-    public List getTasks(INavNode targetContext) {
-        return null;
-    }
-
-    public List getProperties() throws NavException {
-        return new ArrayList();
     }
 
     public INavProperty getProperty(String propertyId) throws NavException {

@@ -36,11 +36,6 @@ public abstract class UsmcAbstractWizardStateMachine {
         return null;
     }
 
-    /** The answer Yes to the question whether to leave the wizard. */
-    protected String yesAction() {
-        return null;
-    }
-
     /** Called after a page is entered. */
     protected void performPreProcessing(String stepName) {
     }

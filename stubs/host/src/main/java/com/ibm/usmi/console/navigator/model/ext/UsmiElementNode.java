@@ -21,11 +21,6 @@ class UsmiElementNode extends NavNodeAdapter {
     }
 
     @Override
-    public String getLabel() {
-        return getProperty("Name").getValue();
-    }
-
-    @Override
     public INavProperty getProperty(String propertyId) {
         Property property = element.getProperty(propertyId, NavLocale.current());
         return new NavProperty(propertyId, property == null ? null : property.getDisplayValue(), 0, null, null);
