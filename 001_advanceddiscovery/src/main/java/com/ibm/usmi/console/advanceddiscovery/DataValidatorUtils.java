@@ -910,7 +910,7 @@ public class DataValidatorUtils
 	    {
 	      // Parts are not range-checked, and a non-numeric part throws NumberFormatException;
 	      // callers should validate the address first.
-	      int part = Integer.parseInt(ipTokens.nextToken());
+	      int part = Integer.parseInt(ipTokens.nextToken().trim());
 	      result |= ((long) part << (8 * i));
 	      i--;
 	    }
@@ -939,9 +939,14 @@ public class DataValidatorUtils
 			return false;
 		} else {
 			// The order check applies only when both addresses are IPv4; otherwise passing the
-			// validity checks is enough.
+			// validity checks is enough. An empty address has no order, so the range is not valid.
 			if( isLegalIPV4Address(ip1) && isLegalIPV4Address(ip2) ) {
-				isValid = isGreaterThan( ip1, ip2 );	//ip1 must not be greater than ip2
+				try {
+					isValid = isGreaterThan( ip1, ip2 );	//ip1 must not be greater than ip2
+				}
+				catch (IllegalArgumentException e) {
+					isValid = false;
+				}
 			}
 		}
 		    	
