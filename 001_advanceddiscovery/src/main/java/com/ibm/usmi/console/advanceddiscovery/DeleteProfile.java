@@ -111,8 +111,10 @@ public class DeleteProfile extends NavDialogTask implements IMessageDialogListen
             
             // The local collection is updated only after every delete call has been made, and
             // listeners are then told about the change.
-            collection.removeNodes(l);
-            collection.fireCollectionChanged();
+            if( profileService != null ) {
+                collection.removeNodes(l);
+                collection.fireCollectionChanged();
+            }
             
             if (logger.isLoggable(Level.FINEST)) {
                 logger.exiting(CLASSNAME,METHOD_NAME);
