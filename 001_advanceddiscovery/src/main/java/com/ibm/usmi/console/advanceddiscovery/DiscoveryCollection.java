@@ -51,10 +51,11 @@ public class DiscoveryCollection extends NavCollectionAdapter implements
 	FacesContext facesContext;
 	protected static final String NLS = "com.ibm.usmi.console.advanceddiscovery.mri.AdvancedDiscoveryPortletResource";
 	/**
-	 * Static, so the selection is shared by all instances and is whatever the last getGlobalTasks
-	 * call recorded.
+	 * Used only when no faces context is available; otherwise the selection is kept in the
+	 * user's session.
 	 */
 	private static List currentlySelectedNodes;
+	private static final String SELECTION_KEY = DiscoveryCollection.class.getName() + ".selection";
 	private static final String DC = "discoveryCollection";
 
 	private UsmiTableColumnPersistence m_persistence = null;
@@ -276,9 +277,13 @@ public class DiscoveryCollection extends NavCollectionAdapter implements
 	public List getGlobalTasks(INavCollectionSelection selection)
 			throws NavException {
 		// set selection
-		currentlySelectedNodes = ((INavCollectionSelection) selection)
-				.getNodeContext();
 		List nc = selection.getNodeContext();
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.getExternalContext().getSessionMap().put(SELECTION_KEY, nc);
+		} else {
+			currentlySelectedNodes = nc;
+		}
 
 		// build the tasks once and keep them
 		if (null == m_globalTasks) {
@@ -333,15 +338,15 @@ public class DiscoveryCollection extends NavCollectionAdapter implements
 		// create is always available; the others depend on the selection
 		createTask.setEnabled(true);
 		// Run is enabled for any non-empty selection; copy and edit need exactly one node.
-		if (currentlySelectedNodes.size() > 0) {
+		if (nc.size() > 0) {
 			scheduleTask.setEnabled(true);
 			// With several nodes selected, only delete and run stay enabled.
-			if (currentlySelectedNodes.size() > 1) {
+			if (nc.size() > 1) {
 				createLikeTask.setEnabled(false);
 				editTask.setEnabled(false);
 				deleteTask.setEnabled(true);
-			} else if (currentlySelectedNodes.size() == 1) {
-				DiscoveryNode node = (DiscoveryNode) currentlySelectedNodes
+			} else if (nc.size() == 1) {
+				DiscoveryNode node = (DiscoveryNode) nc
 						.get(0);
 					// A single default profile may be copied, but not edited or deleted.
 					if (!node.isDefault()) {
@@ -378,10 +383,14 @@ public class DiscoveryCollection extends NavCollectionAdapter implements
 	
 	 }
 	 /**
-	  * Returns the shared selection from the last getGlobalTasks call, or null before the first
+	  * Returns the user's selection from the last getGlobalTasks call, or null before the first
 	  * one.
 	  */
 	 public static List getSelectedNodes() {
+		 FacesContext context = FacesContext.getCurrentInstance();
+		 if (context != null) {
+			 return (List) context.getExternalContext().getSessionMap().get(SELECTION_KEY);
+		 }
 		 return currentlySelectedNodes;
 		 }
 	/**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -88,9 +89,17 @@ public class ProfilesTest extends ConsoleTestSupport {
         assertNull(page.getFirstByXPath("//div[@class='dialog']"));
         assertNotNull(console().getServer().getProfiles().getByID(id));
 
-        page = pressInDialog(press(page, "Delete"), "Delete");
+        page = press(page, "Delete");
+        String othersId = storeProfile("Chosen by another user", "198.51.100.201");
+        WebClient other = browser;
+        openBrowser();
+        select(open("Discovery Profiles"), "Chosen by another user");
+        closeBrowser();
+        browser = other;
+        page = pressInDialog(page, "Delete");
         assertNull(page.getFirstByXPath("//div[@class='dialog']"));
         assertNull(console().getServer().getProfiles().getByID(id));
+        assertNotNull(console().getServer().getProfiles().getByID(othersId));
         assertFalse(rows(page).toString().contains("To be deleted"));
     }
 
