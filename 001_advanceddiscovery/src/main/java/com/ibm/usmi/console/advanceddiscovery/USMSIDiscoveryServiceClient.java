@@ -196,8 +196,8 @@ public class USMSIDiscoveryServiceClient extends WebApplicationActivator impleme
 					try {
 
 						// A class that fails to load is skipped. A class that loads but does not
-						// implement IDiscoveryConsole throws ClassCastException, which this catch
-						// does not handle.
+						// implement IDiscoveryConsole throws ClassCastException and is skipped
+						// too.
 						discoveryModule = (IDiscoveryConsole) elements[elementIndex].createExecutableExtension("class");
 						String myModuleName = discoveryModule.getModuleName();
 
@@ -217,6 +217,11 @@ public class USMSIDiscoveryServiceClient extends WebApplicationActivator impleme
 						if (logger.isLoggable(Level.FINEST)) {
 							logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "error creating executable extension "
 									+ ce);
+						}
+					} catch (ClassCastException cce) {
+						if (logger.isLoggable(Level.FINEST)) {
+							logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "error creating executable extension "
+									+ cce);
 						}
 					}
 				}
