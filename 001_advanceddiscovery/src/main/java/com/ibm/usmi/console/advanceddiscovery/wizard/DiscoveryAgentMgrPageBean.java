@@ -36,7 +36,7 @@ public class DiscoveryAgentMgrPageBean extends DiscoveryBaseBean implements
 	boolean useAllAgentManagers = false;
 	
 	/* This is the user table list - all the rows will be in this list */
-	private static List<AgentManagers> agents = new ArrayList<AgentManagers>();
+	private List<AgentManagers> agents = new ArrayList<AgentManagers>();
 
 	private IDiscoveryConsole discoveryModule;
 	private boolean preLoadCompleted = false;
