@@ -91,7 +91,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 
 	private ArrayList itemsScope;
 	
-	private static List<CASBroadcastTypes> broadcastTypes = new ArrayList<CASBroadcastTypes>();
+	private List<CASBroadcastTypes> broadcastTypes = new ArrayList<CASBroadcastTypes>();
 	
 	private boolean preLoadCompleted = false;
 	private String CLASSNAME = DiscoveryCASConfigPageBean.class.getName();
@@ -715,7 +715,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 	}
 
 	public void setBroadcastTypes(List<CASBroadcastTypes> broadcastTypes) {
-		DiscoveryCASConfigPageBean.broadcastTypes = broadcastTypes;
+		this.broadcastTypes = broadcastTypes;
 	}
 	
 	
