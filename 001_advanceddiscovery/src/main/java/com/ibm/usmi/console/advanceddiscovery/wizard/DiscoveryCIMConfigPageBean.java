@@ -71,7 +71,7 @@ public class DiscoveryCIMConfigPageBean extends DiscoveryBaseBean implements IWi
 	boolean enableGeneralBroadcast;
 	private boolean enableMulticast;
 	private String timeToLive;
-	private static List<CIMBroadcastTypes>  broadcastTypes= new ArrayList<CIMBroadcastTypes>();
+	private List<CIMBroadcastTypes>  broadcastTypes= new ArrayList<CIMBroadcastTypes>();
 
 	private boolean preLoadCompleted = false;
 
