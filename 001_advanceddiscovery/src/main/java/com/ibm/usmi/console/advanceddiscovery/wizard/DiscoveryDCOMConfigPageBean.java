@@ -234,7 +234,7 @@ public class DiscoveryDCOMConfigPageBean extends DiscoveryBaseBean implements
 			  haveRange = false;
 			  if (ipData.contains("-")) {
 				  haveRange = true;
-				  ipRange = ipData.split("-");
+				  ipRange = ipData.split("-", -1);
 			  }
 
 

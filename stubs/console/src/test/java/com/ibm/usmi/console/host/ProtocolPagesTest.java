@@ -66,6 +66,10 @@ public class ProtocolPagesTest extends WizardTestSupport {
         assertTrue(page.asNormalizedText().contains("The list contains an address or range that is not valid."));
         page = choose(page, "dcomListBox", "192.0.2.300");
         page = click(page, "buttonDCOMDelete");
+        page = addAddress(page, "radioDCOM", "dcomTextIPStart", "dcomTextIPEnd", "buttonDCOMAdd", "192.0.2.90", " ");
+        page = press(page, "Next >");
+        assertTrue(page.asNormalizedText().contains("The list contains an address or range that is not valid."));
+        page = click(choose(page, "dcomListBox", "192.0.2.90-"), "buttonDCOMDelete");
         assertEquals("192.0.2.51 192.0.2.60-192.0.2.65", options(page, "dcomListBox"));
 
         File file = File.createTempFile("addresses", ".txt");
