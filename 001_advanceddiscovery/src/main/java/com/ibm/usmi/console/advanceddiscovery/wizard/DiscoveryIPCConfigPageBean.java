@@ -67,8 +67,8 @@ public class DiscoveryIPCConfigPageBean extends DiscoveryBaseBean implements
     private boolean enableDirectedBroadcast;
     private String fileName; // used for the import function
 
-    // shared list holding the IPCBroadcastTypes rows shown in this page's table
-    private static List<IPCBroadcastTypes> broadcastTypes = new ArrayList<IPCBroadcastTypes>();
+    // list holding the IPCBroadcastTypes rows shown in this page's table
+    private List<IPCBroadcastTypes> broadcastTypes = new ArrayList<IPCBroadcastTypes>();
 
     private boolean preLoadCompleted = false; // Used with copy and edit
     private String multiCastIPAddress = "224.0.1.118";
