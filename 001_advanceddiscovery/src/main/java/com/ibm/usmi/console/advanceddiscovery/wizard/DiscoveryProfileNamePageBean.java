@@ -412,6 +412,9 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements
 				logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME,
 						"Discovery Service is NULL");
 			}
+			if (dataItems == null) {
+				dataItems = new SystemType[0];
+			}
 		}
 
 		if (logger.isLoggable(Level.FINEST)) {						
@@ -584,7 +587,7 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements
 
 					SystemSubType element = (SystemSubType) iter.next();
 					subItems
-							.add(new SelectItem(new Integer(index), element
+							.add(new SelectItem(new Integer(subItems.size()), element
 									.getSubTypeDisplayName(), element
 									.getSubTypeName()));
 
@@ -804,7 +807,7 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements
 
 		while (iter.hasNext()) {
 			SystemSubType element = (SystemSubType) iter.next();
-			subItems.add(new SelectItem(new Integer(index), element
+			subItems.add(new SelectItem(new Integer(subItems.size()), element
 					.getSubTypeDisplayName(), element.getSubTypeName()));
 		}
 
