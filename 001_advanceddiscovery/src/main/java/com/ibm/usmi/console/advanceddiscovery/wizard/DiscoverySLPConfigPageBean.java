@@ -72,7 +72,7 @@ public class DiscoverySLPConfigPageBean extends DiscoveryBaseBean implements IWi
 	private IDiscoveryConsole discoveryModule;
 	private String selectedItemsScope[];
 	private ArrayList itemsScope;
-	private static List<SLPBroadcastTypes> broadcastTypes = new ArrayList<SLPBroadcastTypes>();
+	private List<SLPBroadcastTypes> broadcastTypes = new ArrayList<SLPBroadcastTypes>();
 
 	private boolean preLoadCompleted = false;
 	private String CLASSNAME = DiscoverySLPConfigPageBean.class.getName();
@@ -151,7 +151,7 @@ public class DiscoverySLPConfigPageBean extends DiscoveryBaseBean implements IWi
 				if(ipData.contains("-"))
 				{
 					haveRange = true;
-					ipRange = ipData.split("-");
+					ipRange = ipData.split("-", -1);
 				}	
 				
 				// Validate as a range or single
@@ -391,6 +391,7 @@ public class DiscoverySLPConfigPageBean extends DiscoveryBaseBean implements IWi
 			//////////////////////////////////////////////////////////////////////////////////////////////////
 			// set default values for new instance of SLP
 			//////////////////////////////////////////////////////////////////////////////////////////////////
+			preLoadCompleted = true;
 			setEnableMulticast(true);
 			setEnableGeneralBroadcast(true);
 		}
