@@ -209,7 +209,7 @@ public class DiscoverySNMPConfigPageBean extends DiscoveryBaseBean implements
 			haveRange = false;
 			if (ipData.contains("-")) {
 				haveRange = true;
-				ipRange = ipData.split("-");
+				ipRange = ipData.split("-", -1);
 			}
 
 			isValid = false;
