@@ -162,6 +162,9 @@ public class DiscoverySSHConfigPageBean extends DiscoveryBaseBean implements
 	 * 
 	 */
 	public void deleteSelected() {
+		if (selectedItems == null) {
+			return;
+		}
 		int length = selectedItems.length;
 		for (int i = 0; i < length; i++) {
 			removeItem(selectedItems[i]);
@@ -249,7 +252,7 @@ public class DiscoverySSHConfigPageBean extends DiscoveryBaseBean implements
 
 			if (ipData.contains("-")) {
 				haveRange = true;
-				ipRange = ipData.split("-");
+				ipRange = ipData.split("-", -1);
 			}
 
 			if (!haveRange) {
