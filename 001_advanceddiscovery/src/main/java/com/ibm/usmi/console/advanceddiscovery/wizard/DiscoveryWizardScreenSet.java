@@ -376,8 +376,7 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
 
 	/**
 	 * Returns the first console module whose server module name matches, ignoring case. With no
-	 * match the loop falls through and returns the last module it visited, not null; it returns
-	 * null only when the map is empty.
+	 * match, or when the map is empty, it returns null.
 	 */
 	public IDiscoveryConsole getConsoleModule(String serverModuleName)
 	{
@@ -418,6 +417,9 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
 				return discoveryModule;
 			}
 		}
+
+		// no module matched the server module name
+		discoveryModule = null;
 
 		if (logger.isLoggable(Level.FINEST))
 		{
