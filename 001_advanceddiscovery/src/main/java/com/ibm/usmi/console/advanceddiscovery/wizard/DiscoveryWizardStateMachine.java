@@ -94,8 +94,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
     DiscoveryModuleDefinition[]  dmd = null; 
     String MEPType = null;  
     /**
-     * Module attributes collected during finish() across all selected screens. They are never
-     * cleared after finish.
+     * Module attributes collected during finish() across all selected screens. They are
+     * cleared at the start of each finish.
      */
     ArrayList arraylistDMA = new ArrayList();
     Property[] autoUnlockProperties = null;
@@ -464,6 +464,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
             USMSIDiscoveryServiceClient.getInstance();
                 
         DiscoveryAutoUnlockPageBean autoUnlockBean = DiscoveryAutoUnlockPageBean.getInstance();
+        autoUnlockProperties = null;
         boolean autoUnlock = false;
         String unlockUID = null;
         String unlockPW = null; 
@@ -534,6 +535,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         // handle the extended inventory radio buttons
         DiscoveryInventoryConfigPageBean inventoryBean = DiscoveryInventoryConfigPageBean.getInstance();
         String[] inventoryProfileData = null;
+        extendedInventoryProperties = null;
         
         if(inventoryBean != null)
         { 
@@ -548,8 +550,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
                 if (runInventoryProfile)
                 { 
                     // Only one inventory choice, "default.All", is ever sent. When the page is
-                    // shown but profile inventory is off, extendedInventoryProperties keeps any
-                    // earlier value.
+                    // shown but profile inventory is off, no extended inventory property is
+                    // attached.
                     inventoryProfileData[0] = "default.All";   
                     try {
                         extendedInventoryProperties = new Property[1];
@@ -573,6 +575,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         // MEPType is the resource type row selected on the message page. The process methods keep
         // only modules whose discoverable types include it.
         MEPType = DiscoveryWizardSelectMessagePageBean.getInstance().getCurrentlySelectedRow();
+        arraylistDMA.clear();
         
         // loop through the selected items on the Select screen and process them
         for (int i = 0; i < selectedItems.length; i++)
@@ -660,9 +663,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
                             if (props != null && props.length > 0)
                                 theData.setProperties(props);
                             
-                            // arraylistDMA is an instance field that finish() never clears, so a
-                            // second finish on the same instance also submits the entries from the
-                            // first.
+                            // arraylistDMA is an instance field that finish() clears at its start,
+                            // so a second finish on the same instance submits only its own
+                            // entries.
                             arraylistDMA.add(theData);
                         }
                         else
@@ -693,7 +696,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
             bdProfile = 
                 (BasicDiscoveryProfile)profileService.getByID(profileID);
              
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);                     
+            if (DMA.length > 0)
+                DMA[0].setSelectedManageableComponentTypes(profileSubTypes);                     
             bdProfile.setBasicDiscoveryModuleAttributes(DMA);          
             bdProfile.setDescription(profileDescription);
             bdProfile.setName(profileName);
@@ -714,10 +718,10 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
         }
         else
         {
-            // DMA[0] must exist: when no selected screen produced module attributes, the empty
-            // array makes this throw ArrayIndexOutOfBoundsException. Only the first entry receives
-            // the sub types.
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);  
+            // When no selected screen produced module attributes, the array is empty and no sub
+            // types are set. Only the first entry receives the sub types.
+            if (DMA.length > 0)
+                DMA[0].setSelectedManageableComponentTypes(profileSubTypes);  
             bdProfile = 
                 new BasicDiscoveryProfile(
                         profileName, 
