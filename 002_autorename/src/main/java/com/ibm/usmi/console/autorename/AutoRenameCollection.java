@@ -35,10 +35,11 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
     FacesContext m_facesContext;
 
     /**
-     * Static, so the selection is shared by every instance and is overwritten by whichever
-     * collection last built its task list.
+     * Used only when no faces context is available; otherwise the selection is kept in the
+     * user's session.
      */
     private static List<INavNode> currentlySelectedNodes = null; 
+    private static final String SELECTION_KEY = AutoRenameCollection.class.getName() + ".selection";
     private UsmiTableColumnPersistence m_persistence = null;
     private EditRenameTemplateTask m_editTask = null;
     private RenameTask m_renameTask = null;
@@ -189,7 +190,16 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
         }
         // Refreshed on every call, so getSelectedNodes reflects the selection of the latest task
         // request.
-        currentlySelectedNodes = amNodes.getNodeContext();
+        List<INavNode> selectedNodes = amNodes.getNodeContext();
+        FacesContext context = FacesContext.getCurrentInstance();
+        if (context != null)
+        {
+        	context.getExternalContext().getSessionMap().put(SELECTION_KEY, selectedNodes);
+        }
+        else
+        {
+        	currentlySelectedNodes = selectedNodes;
+        }
         
         // Tasks are built once and reused; only their enabled state changes afterwards.
         if (null == m_globalTasks)
@@ -210,7 +220,7 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
         }
 
         // Both tasks are enabled only while at least one node is selected.
-        if (currentlySelectedNodes.size() > 0)
+        if (selectedNodes.size() > 0)
         {
         	m_renameTask.setEnabled(true);
         	m_editTask.setEnabled(true);
@@ -312,6 +322,15 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
     
     public static List<INavNode> getSelectedNodes()
     {
+    	FacesContext context = FacesContext.getCurrentInstance();
+    	if (context != null)
+    	{
+    		Object selected = context.getExternalContext().getSessionMap().get(SELECTION_KEY);
+    		if (selected != null)
+    		{
+    			return (List<INavNode>) selected;
+    		}
+    	}
     	return currentlySelectedNodes;
     }
     
