@@ -38,15 +38,6 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean
 	String progress_panel = "empty";
 
 	
-	/**
-	 * Start address of the IP range to be run
-	 */
-	static String finalRangeIPFrom = "";
-	
-	/**
-	 * End address of the IP range to be run
-	 */
-	static String finalRangeIPTo = "";
 		
 	/**
 	 * Current selected resource types
@@ -278,6 +269,8 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean
 		
 		String finalSingleIP = "";			
 		String finalHostName = "";
+		String finalRangeIPFrom = "";
+		String finalRangeIPTo = "";
 		
 		String singleRangeOrHost = getMode();
 		String singleType = getSingleType();
@@ -389,8 +382,8 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean
 				s7 = getIpV4R3To();
 				s8 = getIpV4R4To();
 				
-				// These are static fields, so the assembled range bounds are shared by every bean
-				// instance and every session, not kept per user.
+				// These are local variables, so the assembled range bounds are kept per request
+				// and not shared between sessions.
 				finalRangeIPFrom = s1.trim() + "." + s2.trim() + "." +  s3.trim() 
 					+ "." + s4.trim();
 				
@@ -1260,29 +1253,10 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean
 				"navDiscoveredObjects");
 		navigator.setHomeID(homeId);
 		navigator.setHomeParms(homeParms);		
-		INavController navController = UINavigator.getNavController(navigator.getClientId(facesContext));
+		INavController navController = UINavigator.getNavController(navigator.getClientId(FacesContext.getCurrentInstance()));
 		navController.resetHomeCollection(homeId, homeParms);
 	}
 	
-	public static String getFinalRangeIPFrom() {
-		return finalRangeIPFrom;
-	}
-
-
-	public static void setFinalRangeIPFrom(String finalRangeIPFrom) {
-		BasicDiscoveryBean.finalRangeIPFrom = finalRangeIPFrom;
-	}
-
-
-	public static String getFinalRangeIPTo() {
-		return finalRangeIPTo;
-	}
-
-
-	public static void setFinalRangeIPTo(String finalRangeIPTo) {
-		BasicDiscoveryBean.finalRangeIPTo = finalRangeIPTo;
-	}
-
 	public PortletSession getPortletSession() {
 		PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
 		return request.getPortletSession();

@@ -3,7 +3,6 @@ package com.ibm.usmi.console.discovery.model;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.utils.ThreadContextService;
-import com.ibm.usmi.console.discovery.BasicDiscoveryBean;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavNodeId;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
@@ -241,14 +240,6 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection {
             String methodName = "ManageableElementListener - constructor";
             if (logger.isLoggable(Level.FINEST)) {
                 logger.entering(CLASSNAME, methodName, "IP's passed in: " + lowerIpAddr + " and " + upperIpAddr);
-            }
-
-
-            // If the IP addresses passed in differ, assume we're running a discovery range
-            if (!lowerIpAddr.equalsIgnoreCase(upperIpAddr)) {
-                // Get the IP's bounding the range from the Discovery portlet
-                lowerIpAddr = BasicDiscoveryBean.getFinalRangeIPFrom();
-                upperIpAddr = BasicDiscoveryBean.getFinalRangeIPTo();
             }
 
             if (logger.isLoggable(Level.FINEST)) {
