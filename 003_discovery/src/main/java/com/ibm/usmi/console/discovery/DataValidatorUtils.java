@@ -704,7 +704,12 @@ public class DataValidatorUtils {
 		if (!isValid) return isValid;
 		if (isValid) isValid = isValidIPAddress(ip2);
 		if (!isValid) return isValid;
-		isValid = isGreaterThan(ip1, ip2);
+		try {
+			isValid = isGreaterThan(ip1, ip2);
+		}
+		catch (IllegalArgumentException e) {
+			isValid = false;
+		}
 		return isValid;
 	}
 
