@@ -248,8 +248,8 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection {
 
             // Convert start and end IP's to arrays of integer.
             m_lowerIp = decodeIpAddress(lowerIpAddr);
-            // A bound that fails to parse leaves the array null, and satisfiesIpAddressRange would
-            // then fail when it reads its length.
+            // A bound that fails to parse leaves the array null, and satisfiesIpAddressRange then
+            // matches no address.
             m_upperIp = decodeIpAddress(upperIpAddr);
 
             // register listener for new meps.
@@ -364,7 +364,8 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection {
                     int[] ip = decodeIpAddress(ipAddr);
                     // An address with a different number of groups, such as a partial or an
                     // IPv6-style value, is skipped rather than compared.
-                    if (ip != null && (ip.length == m_lowerIp.length && ip.length == m_upperIp.length)) {
+                    if (ip != null && m_lowerIp != null && m_upperIp != null
+                            && (ip.length == m_lowerIp.length && ip.length == m_upperIp.length)) {
                         // Given valid IP, now we can do a range comparision to see if we get a match
                         boolean ipOk = true;
                         for (int index = 0; index < ip.length; index++) {
