@@ -161,7 +161,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 				ipData = (String)item.getValue();
 				if (ipData.contains("-"))  { //see if we have a range
 					haveRange = true;
-					ipRange = ipData.split("-");
+					ipRange = ipData.split("-", -1);
 				}
 				boolean isValid = false;
 				if ( ! haveRange ) {

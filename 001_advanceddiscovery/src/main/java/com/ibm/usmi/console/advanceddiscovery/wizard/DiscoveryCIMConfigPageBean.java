@@ -156,7 +156,7 @@ public class DiscoveryCIMConfigPageBean extends DiscoveryBaseBean implements IWi
 				// we now need to check if this is an IP address or a range
 				if (ipData.contains("-")) { // contains a range
 					haveRange = true;
-					ipRange = ipData.split("-");
+					ipRange = ipData.split("-", -1);
 				}
 								
 				boolean isValid = false;

@@ -274,7 +274,7 @@ public class DiscoveryIPCConfigPageBean extends DiscoveryBaseBean implements
             // the special check to see if it's a valid range
            if (ipData.contains("-")){
         	   haveRange = true;
-        	   ipRange = ipData.split("-");
+        	   ipRange = ipData.split("-", -1);
            }
 
             boolean isValid = false;
