@@ -329,6 +329,7 @@ public class DiscoveryCASConfigPageBean extends DiscoveryBaseBean implements
 				}
 			}
 		} else {
+			preLoadCompleted = true;
 			setEnableMulticast(true);
 			setEnableGeneralBroadcast(true);
 		}

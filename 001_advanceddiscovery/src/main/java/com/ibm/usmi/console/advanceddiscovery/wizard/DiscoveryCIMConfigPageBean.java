@@ -359,6 +359,7 @@ public class DiscoveryCIMConfigPageBean extends DiscoveryBaseBean implements IWi
 			} // end look for selected protocols
 		}
 			else {
+		this.preLoadCompleted = true;
 		this.setEnableMulticast(true);
 		this.setEnableGeneralBroadcast(true);
 	}

@@ -195,6 +195,8 @@ public class ProtocolPagesTest extends WizardTestSupport {
         page = slpPage(page, "cas", "192.0.2.110");
         page = slpPage(page, "cim", "192.0.2.120");
         page = slpPage(page, "slp", "192.0.2.130");
+        page = press(press(press(page, "< Back"), "< Back"), "< Back");
+        page = press(press(press(page, "Next >"), "Next >"), "Next >");
         finish(page);
         BasicDiscoveryProfile profile = stored("SLP family");
         assertSlp(module(profile, "cas.CAS"), "192.0.2.110");
