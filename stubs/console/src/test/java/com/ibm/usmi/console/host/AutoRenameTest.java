@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Auto rename: templates, editing them, renaming systems, the page task and the bundle (J14-J18). */
+/** Auto rename: templates, editing them, renaming systems, the page task and the bundle. */
 public class AutoRenameTest extends ConsoleTestSupport {
 
     private static HtmlElement dialogField(HtmlPage page, String id) {

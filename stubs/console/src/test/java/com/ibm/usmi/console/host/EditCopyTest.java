@@ -22,7 +22,7 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 
-/** Edit and create like keep every page's data (J4, J5). */
+/** Edit and create like keep every page's data. */
 public class EditCopyTest extends WizardTestSupport {
 
     private static final String[] PROTOCOLS = { SSH, ProtocolPagesTest.SNMP, "IPC", ProtocolPagesTest.CAS, ProtocolPagesTest.CIM,

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The discovery profiles page: list, toolbar, delete, run, and the console modules (J1, J2, J6, J7, J10). */
+/** The discovery profiles page: list, toolbar, delete, run, and the console modules. */
 public class ProfilesTest extends ConsoleTestSupport {
 
     static String storeProfile(String name, String... addresses) throws Exception {

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** The wizard's protocol pages and what each stores in the profile (J8). */
+/** The wizard's protocol pages and what each stores in the profile. */
 public class ProtocolPagesTest extends WizardTestSupport {
 
     static final String DCOM = "com.ibm.usmi.systems.discovery.windows.WindowsDiscoveryProtocol";

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** System discovery of an address, a range or a host, and the discovered systems table (J11, J12). */
+/** System discovery of an address, a range or a host, and the discovered systems table. */
 public class SystemDiscoveryTest extends ConsoleTestSupport {
 
     private static void type(HtmlPage page, String id, String text) {

@@ -16,7 +16,7 @@ import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 
 import org.junit.Test;
 
-/** The wizard: creating a profile, auto unlock, inventory, summary, cancel, and page validation (J3, J9). */
+/** The wizard: creating a profile, auto unlock, inventory, summary, cancel, and page validation. */
 public class WizardTest extends WizardTestSupport {
 
     @Test
