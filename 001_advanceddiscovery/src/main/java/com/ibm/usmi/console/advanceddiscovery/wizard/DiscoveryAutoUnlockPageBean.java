@@ -145,13 +145,12 @@ public class DiscoveryAutoUnlockPageBean extends DiscoveryBaseBean implements
 			/* Load the profile being edited or copied by its ID */
 			BasicDiscoveryModuleAttributes[] dmaArray = bdp
 					.getBasicDiscoveryModuleAttributes();
+			/* None is always the default for auto-unlock */
+			this.setRadioValue("Value0");
+			this.setHiddenRadio("Value0");
 			for (int i = 0; i < dmaArray.length; i++) {
 				Property[] props = dmaArray[i].getProperties();
 				logger.finest("auto-unlock props has this many entries... "+ props.length);
-				
-				/* None is always the default for auto-unlock */
-				this.setRadioValue("Value0");
-				this.setHiddenRadio("Value0");
 				
 				for (int j = 0; j < props.length; j++) {
 					String name = props[j].getName();

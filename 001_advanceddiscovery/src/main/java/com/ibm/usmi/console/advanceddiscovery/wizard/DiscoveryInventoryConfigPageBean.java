@@ -168,6 +168,7 @@ public class DiscoveryInventoryConfigPageBean extends DiscoveryBaseBean
 			BasicDiscoveryModuleAttributes[] dmaArray = bdp
 					.getBasicDiscoveryModuleAttributes();
 			String ID;
+			this.setRadioValue("Value0");
 
 			for (int i = 0; i < dmaArray.length; i++) {
 
@@ -176,7 +177,6 @@ public class DiscoveryInventoryConfigPageBean extends DiscoveryBaseBean
 				for (int j = 0; j < props.length; j++) {
 					props[j].getType();
 					String name = props[j].getName();
-					this.setRadioValue("Value0");
 					// The property name is matched ignoring case. Its presence alone selects
 					// "Value1", whatever its contents.
 					if (name.equalsIgnoreCase("AutoInventory")) {

@@ -12,6 +12,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionParser;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.usmi.server.security.cts.services.ICTS;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryProtocol;
@@ -157,5 +158,25 @@ public class EditCopyTest extends WizardTestSupport {
         assertEquals("Copy of All systems (default)", ((HtmlInput) field(page, "nameInput")).getValueAttribute());
         assertEquals("Discovers every system type with every protocol the server supports.",
                 ((HtmlInput) field(page, "descriptionInput")).getValueAttribute());
+    }
+
+    @Test
+    public void editKeepsAutoUnlockAndInventoryThatOtherPropertiesAndModulesFollow() throws Exception {
+        String id = ProfilesTest.storeProfile("Auto properties first", "192.0.2.155");
+        BasicDiscoveryProfile profile = console().getServer().getProfiles().getByID(id);
+        ICTS credentials = console().getServer().getCredentials();
+        String identity = credentials.addIdentity("unlockuid", new PasswordCredential("unlockpw".toCharArray()),
+                credentials.addAuthRegistry("Auto properties first", "unlockpw".toCharArray(), "1.3.18.0.2.33.9-caseIgnore"));
+        BasicDiscoveryModuleAttributes ssh = profile.getBasicDiscoveryModuleAttributes()[0];
+        ssh.setProperties(new Property[] { new Property("AutoInventory", new String[] { "default.All" }, 20), new Property("AutoUnlock", identity, 1) });
+        DiscoveryProtocol dcom = new DiscoveryProtocol(ProtocolPagesTest.DCOM);
+        dcom.setProperties(new Property[] { new Property("IPv4Address", new String[] { "192.0.2.156" }, Property.STRING_ARRAY) });
+        profile.setBasicDiscoveryModuleAttributes(new BasicDiscoveryModuleAttributes[] { ssh, new BasicDiscoveryModuleAttributes(
+                "com.ibm.usmi.systems.discovery.windows.WindowsDiscoveryModule", new String[] { "Server" }, null, new DiscoveryProtocol[] { dcom }) });
+        console().getServer().getProfiles().update(id, profile);
+
+        finishUnchanged(press(startWizard(select(open("Discovery Profiles"), "Auto properties first"), "Edit..."), "Next >"));
+        String data = data(stored("Auto properties first"));
+        assertTrue(data, data.contains("SSHDiscoveryModule AutoUnlock=unlockuid/unlockpw") && data.contains("SSHDiscoveryModule AutoInventory=[default.All]"));
     }
 }
