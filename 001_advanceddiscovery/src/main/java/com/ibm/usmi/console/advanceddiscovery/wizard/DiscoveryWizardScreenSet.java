@@ -34,10 +34,10 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
 	public static Logger logger = Logger.getLogger("com.ibm.usmi.console.advanceddiscovery");
 
 	/**
-	 * Static, so it is shared by every instance; each new screen set clears it, and only the most
-	 * recently built wizard's selections survive.
+	 * Each screen set keeps the names of its own wizard's selections; the static getter returns
+	 * those of the wizard in the current user's session.
 	 */
-	static ArrayList selectedDisplayNames = new ArrayList();
+	ArrayList selectedDisplayNames = new ArrayList();
 
 	boolean alreadyLoaded = false;
 
@@ -65,7 +65,7 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
 		}
 
 		// clear out previous data
-		DiscoveryWizardScreenSet.selectedDisplayNames.clear();
+		this.selectedDisplayNames.clear();
 		this.allDynamicScreens.clear();
 
 		// add the beans that will always be present and in the same order each
@@ -439,7 +439,7 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
 	// the user selected wizard
 	public static ArrayList getSelectedDisplayNames()
 	{
-		return selectedDisplayNames;
+		return ((DiscoveryWizardScreenSet) DiscoveryWizardStateMachine.sessionWizard().screenSteps).selectedDisplayNames;
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
 {
     private IDiscoveryService   idService = null;
 
-    private AbstractWizardPageSet screenSteps;
+    AbstractWizardPageSet screenSteps;
     public String NLS = "com.ibm.usmi.console.advanceddiscovery.mri.AdvancedDiscoveryPortletResource"; //NLS Resource Bundle Name
     
     /** Holder for the Task ID when wanting to take a page action for edit */
@@ -74,12 +74,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
     private DiscoveryNode m_node = null;
     
     /**
-     * These are static, so they are shared across all wizard instances and users in the JVM, not
-     * held per session.
+     * Each user's wizard holds its own flags and profile ID. The static getters read them from the
+     * wizard in the current user's session.
      */
-    private static boolean doingEdit = false;
-    private static boolean doingCopy = false;
-    private static String profileID;
+    private boolean doingEdit = false;
+    private boolean doingCopy = false;
+    private String profileID;
     private static IBasicDiscoveryProfileService  profileService;
     
     /**
@@ -822,23 +822,29 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
     protected void performPostProcessing(String stepName) {
     }
 
+    /** The wizard of the current user's session; null while it is being built. */
+    static DiscoveryWizardStateMachine sessionWizard() {
+        return (DiscoveryWizardStateMachine) UIFacesUtils.getSessionAttribute(
+            FacesContext.getCurrentInstance(), "discoveryWizardStateMachine");
+    }
+
     public static boolean isDoingEdit() {
-        return doingEdit;
+        return sessionWizard() != null && sessionWizard().doingEdit;
     }
 
 
     public void setDoingEdit(boolean doingEdit) {
-        DiscoveryWizardStateMachine.doingEdit = doingEdit;
+        this.doingEdit = doingEdit;
     }
 
 
     public static String getProfileID() {
-        return profileID;
+        return sessionWizard() == null ? null : sessionWizard().profileID;
     }
 
 
     public void setProfileID(String profileID) {
-        DiscoveryWizardStateMachine.profileID = profileID;
+        this.profileID = profileID;
     }
     
     public static IBasicDiscoveryProfileService getProfileService() {
@@ -846,16 +852,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine
     }
     
     public static boolean isDoingCopy() {
-        return doingCopy;
+        return sessionWizard() != null && sessionWizard().doingCopy;
     }
 
 
-    /**
-     * The edit, copy and profile ID flags are static, so they are shared by every instance of this
-     * class in the JVM and are not kept per session.
-     */
-    public static void setDoingCopy(boolean doingCopy) {
-        DiscoveryWizardStateMachine.doingCopy = doingCopy;
+    public void setDoingCopy(boolean doingCopy) {
+        this.doingCopy = doingCopy;
     }
     
     /**

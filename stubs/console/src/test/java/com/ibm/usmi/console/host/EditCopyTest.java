@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
@@ -178,5 +179,25 @@ public class EditCopyTest extends WizardTestSupport {
         finishUnchanged(press(startWizard(select(open("Discovery Profiles"), "Auto properties first"), "Edit..."), "Next >"));
         String data = data(stored("Auto properties first"));
         assertTrue(data, data.contains("SSHDiscoveryModule AutoUnlock=unlockuid/unlockpw") && data.contains("SSHDiscoveryModule AutoInventory=[default.All]"));
+    }
+
+    @Test
+    public void anotherUsersNewProfileLeavesAnEditAnEdit() throws Exception {
+        String id = ProfilesTest.storeProfile("Edited beside a new one", "192.0.2.150");
+        HtmlPage page = startWizard(select(open("Discovery Profiles"), "Edited beside a new one"), "Edit...");
+        type(page, "descriptionInput", "Edited while another user creates");
+        page = press(press(page, "Next >"), "Next >");
+        WebClient editor = browser;
+        openBrowser();
+        startWizard(open("Discovery Profiles"), "Create...");
+        closeBrowser();
+        browser = editor;
+        for (int pages = 0; pages < 5 && !step(page).equals("Summary"); pages++) {
+            page = press(page, "Next >");
+        }
+        assertEquals("Secure Shell (SSH)", field(page, "summListBox").getTextContent().trim());
+        press(page, "Finish");
+        assertEquals("Edited while another user creates", console().getServer().getProfiles().getByID(id).getDescription());
+        assertEquals(id, stored("Edited beside a new one").getID());
     }
 }
