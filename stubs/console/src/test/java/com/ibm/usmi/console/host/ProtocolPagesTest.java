@@ -100,7 +100,11 @@ public class ProtocolPagesTest extends WizardTestSupport {
 
         assertEquals("SNMPv3", step(page));
         page = v3Profile(click(page, "buttonsnmpV3Add"), "ops", "operator", "Value2", "authpw", "Value1", "privpw", "ctx", "engine1");
-        page = v3Profile(click(page, "buttonsnmpV3Add"), "old", "olduser", "Value0", "", "Value0", "", "", "");
+        page = click(page, "buttonsnmpV3Add");
+        ((HtmlSelect) field(page, "select1")).setSelectedAttribute("Value1", true);
+        page = click(page, "buttonsnmpV3Add");
+        assertEquals("Value0", ((HtmlSelect) field(page, "select1")).getSelectedOptions().get(0).getValueAttribute());
+        page = v3Profile(page, "old", "olduser", "Value0", "", "Value0", "", "", "");
         page = click(choose(page, "profileListBox", "old"), "buttonsnmpV3Delete");
         page = click(choose(page, "profileListBox", "ops"), "buttonsnmpV3Edit");
         type(page, "inpt_UID", "operator2");
