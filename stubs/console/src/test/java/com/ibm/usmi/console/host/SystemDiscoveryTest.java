@@ -3,6 +3,7 @@ package com.ibm.usmi.console.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.gargoylesoftware.htmlunit.html.DomNode;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
@@ -38,9 +39,13 @@ public class SystemDiscoveryTest extends ConsoleTestSupport {
         return page.getElementById("discovery:progress").asNormalizedText();
     }
 
-    /** Waits for the page's refreshes until the discovery is over, and returns the page then shown. */
+    /**
+     * Waits for the page's refreshes until the discovery is over, and returns the page then shown. A
+     * refresh puts its page in the window before the page is parsed, so only a loaded page is read.
+     */
     private HtmlPage whenDone(HtmlPage page) throws Exception {
-        for (int wait = 0; wait < 40 && !progress(page).equals("No discovery running"); wait++) {
+        for (int wait = 0; wait < 40 && !(DomNode.READY_STATE_COMPLETE.equals(page.getReadyState())
+                && progress(page).equals("No discovery running")); wait++) {
             browser.waitForBackgroundJavaScript(500);
             page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
         }
